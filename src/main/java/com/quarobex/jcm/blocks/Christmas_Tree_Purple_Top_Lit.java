@@ -1,0 +1,130 @@
+package com.quarobex.jcm.blocks;
+
+import com.quarobex.jcm.Reference;
+import com.quarobex.jcm.init.ModBlocks;
+import com.quarobex.jcm.init.ModItems;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Starred top that gives off light. A plain click swaps it back to christmas_tree_purple_top. A
+ * sneaking click while holding Items.field_190931_a returns star_purple and leaves the empty top,
+ * so the star can be taken back from either state.
+ */
+public class Christmas_Tree_Purple_Top_Lit extends Block {
+
+	private static final AxisAlignedBB BOUNDING_BOX = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
+	
+	public Christmas_Tree_Purple_Top_Lit() {
+		super(Material.field_151584_j);
+		this.func_149663_c(Reference.JcmBlocks.CHRISTMAS_TREE_PURPLE_TOP_LIT.getUnlocalizedName());
+		this.setRegistryName(Reference.JcmBlocks.CHRISTMAS_TREE_PURPLE_TOP_LIT.getRegistryName());
+		this.func_149752_b(7.0F);
+		this.func_149711_c(0.4F);
+		this.func_149672_a(SoundType.field_185850_c);
+		// Only this top variant calls func_149715_a; the other tree blocks keep the default.
+		this.func_149715_a(1.0F);
+	}
+	
+	@Override
+	public int func_149745_a(Random random) {
+		return 1;
+	}
+	
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+		return Item.func_150898_a(ModBlocks.christmas_tree_purple);
+	}
+	
+	@Override
+	public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
+		return new ItemStack(ModBlocks.christmas_tree_purple);
+	}
+	
+	@Override
+	public boolean func_149686_d(IBlockState state) {
+		return false;
+	}
+	
+	@Override
+	public boolean func_149662_c(IBlockState state) {
+		return false;
+	}
+	
+	@Override
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.SOLID;
+	}
+	
+	@Override
+	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
+		return BOUNDING_BOX;
+	}
+	
+	@Override
+	public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, Entity entityIn, boolean isActualState) {
+		func_185492_a(pos, entityBox, collidingBoxes, BOUNDING_BOX);
+	}
+	
+	@Override
+	public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
+		Block blockRestore = Blocks.field_150350_a;
+		// The base is always at y - 1. For example, a top at (4, 65, 9) clears (4, 64, 9).
+		BlockPos bottomPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p());
+		IBlockState air = Blocks.field_150350_a.func_176223_P();
+		worldIn.func_175656_a(bottomPos, air);
+	}
+	
+	@Override
+	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+		
+		IBlockState top = ModBlocks.christmas_tree_purple_top.func_176223_P();
+		IBlockState empty = ModBlocks.christmas_tree_purple_top_empty.func_176223_P();
+		
+		// Plain clicks alternate this block with christmas_tree_purple_top, whose own plain click
+		// sets this block back.
+		if(!Minecraft.func_71410_x().field_71439_g.func_70093_af()) {
+			worldIn.func_175656_a(pos, top);
+			playerIn.func_184185_a(SoundEvents.field_187883_gR, 1.0F, 1.0F);
+		}
+		
+		// Tests the same flag as above the other way round, so the two branches never both run.
+		if(Minecraft.func_71410_x().field_71439_g.func_70093_af()) {
+			if(playerIn.func_184614_ca() != null) {
+				ItemStack heldItem = playerIn.func_184614_ca();
+				if(heldItem.func_77973_b() == Items.field_190931_a) {
+					// Puts one star in the hand that was used, replacing what it held, before
+					// reverting to the empty top.
+					playerIn.func_184611_a(hand, new ItemStack(ModItems.star_purple));
+					worldIn.func_175656_a(pos, empty);
+					playerIn.func_184185_a(SoundEvents.field_187565_bO, 1.0F, 1.0F);
+				}
+			}
+		}
+		
+		// Returns true on every path, including a sneaking click with another item in hand.
+		return true;
+	}
+}

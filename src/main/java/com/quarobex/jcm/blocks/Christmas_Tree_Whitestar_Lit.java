@@ -1,0 +1,140 @@
+package com.quarobex.jcm.blocks;
+
+import com.quarobex.jcm.Reference;
+import com.quarobex.jcm.init.ModBlocks;
+import com.quarobex.jcm.init.ModItems;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Lit white-star top for the plain tree trunk. It drops and picks as the plain tree item.
+ */
+public class Christmas_Tree_Whitestar_Lit extends Block {
+
+	private static final AxisAlignedBB BOUNDING_BOX = new AxisAlignedBB(0.0D, 0.0D, 
+			 0.0D, 1.0D, 1.0D, 1.0D);
+	
+	public Christmas_Tree_Whitestar_Lit() {
+		super(Material.field_151584_j);
+		this.func_149663_c(Reference.JcmBlocks.CHRISTMAS_TREE_WHITESTAR_LIT.getUnlocalizedName());
+		this.setRegistryName(Reference.JcmBlocks.CHRISTMAS_TREE_WHITESTAR_LIT.getRegistryName());
+		this.func_149752_b(7.0F);
+		this.func_149711_c(0.4F);
+		SoundType soundType = this.field_149762_H;
+		this.func_149672_a(SoundType.field_185850_c);
+		// 1.0 is full brightness; the value is scaled by 15, giving light level 15.
+		this.func_149715_a(1.0F);
+	}
+	
+	@Override
+	public int func_149745_a(Random random) {
+		// Exactly one item is dropped.
+		return 1;
+	}
+	
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+		return Item.func_150898_a(ModBlocks.christmas_tree);
+	}
+	
+	public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
+		return new ItemStack(ModBlocks.christmas_tree);
+	}
+	
+	public boolean func_149662_c(IBlockState state)
+	{
+		return false;
+	}
+
+	public boolean func_149686_d(IBlockState state)
+	{
+		return false;
+	}
+	
+	public BlockRenderLayer func_180664_k()
+	{
+		return BlockRenderLayer.SOLID;
+	}
+	
+	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
+	{
+		return BOUNDING_BOX;
+	}
+	
+	@Override
+	public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, Entity entityIn, boolean isActualState)
+	{
+		func_185492_a(pos, entityBox, collidingBoxes, BOUNDING_BOX);
+	}
+	
+	// Removes the tree part below this top block.
+	@Override
+	public void func_176206_d(World worldIn, BlockPos pos, IBlockState state)
+	{
+		Block block = Blocks.field_150350_a;
+		// The block one below is set to air with no drop and no check that it is the trunk, so
+		// only this top yields an item.
+		BlockPos destructionspot1 = new BlockPos(pos.func_177958_n(), pos.func_177956_o()-1, pos.func_177952_p());
+		IBlockState destructionspot1state = Blocks.field_150350_a.func_176223_P();
+		worldIn.func_175656_a(destructionspot1, destructionspot1state);	
+	}
+	
+	@Override
+	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
+	{		
+			IBlockState off = ModBlocks.christmas_tree_whitestar.func_176223_P();
+			// Taking the star off leaves the plain tree's empty top, so the lit state is lost.
+			IBlockState placeempty = ModBlocks.christmas_tree_top.func_176223_P();
+
+			
+				// Without sneaking, a click always turns the light off by swapping in the unlit
+				// white-star top.
+				if(!playerIn.func_70093_af())
+				{
+					worldIn.func_175656_a(pos, off);
+					playerIn.func_184185_a(SoundEvents.field_187883_gR,1,1);
+				}
+				
+				// Sneaking with an empty main hand takes the star off the tree.
+				if(playerIn.func_70093_af() && playerIn.func_184614_ca() != null)
+				{
+					ItemStack itemstack = playerIn.func_184614_ca();
+					// A bare main hand reads as the air item, so the star comes off only when that
+					// hand is empty.
+					if(itemstack.func_77973_b() == Items.field_190931_a)
+					{
+						// The star goes into the hand that clicked.
+						playerIn.func_184611_a(hand, new ItemStack(ModItems.star_white));
+						worldIn.func_175656_a(pos, placeempty);
+						playerIn.func_184185_a(SoundEvents.field_187565_bO,1,1);
+					}
+				}
+				
+			
+		
+		// Always true, so the click counts as handled even when sneaking with an item changes
+		// nothing.
+		return true;
+	}
+}

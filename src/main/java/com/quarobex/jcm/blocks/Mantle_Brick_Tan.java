@@ -1,0 +1,637 @@
+package com.quarobex.jcm.blocks;
+
+import com.quarobex.jcm.Jcm;
+import com.quarobex.jcm.Reference;
+import com.quarobex.jcm.init.ModBlocks;
+import com.quarobex.jcm.tileentity.TileEntityMantle;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.InventoryHelper;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+
+/**
+ * This is a facing, climbable block that owns a TileEntityMantle. Counters on that tile entity
+ * decide which stocking block is written into the neighbour FACING points at, and breaking the
+ * block spills its inventory.
+ */
+public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
+
+	public Mantle_Brick_Tan() {
+		super(Material.field_151576_e);
+		this.func_149663_c(Reference.JcmBlocks.MANTLE_BRICK_TAN.getUnlocalizedName());
+		this.setRegistryName(Reference.JcmBlocks.MANTLE_BRICK_TAN.getRegistryName());
+		this.func_149711_c(1.5F);
+		this.func_149752_b(10.0F);
+		SoundType soundType = this.field_149762_H;
+		this.func_149672_a(SoundType.field_185851_d);
+
+	}
+
+	/** The AABBs for the mantle models. */
+	protected static final AxisAlignedBB LADDER_EAST_AABB = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 0.1875D, 1.0D, 1.0D);
+	protected static final AxisAlignedBB LADDER_WEST_AABB = new AxisAlignedBB(0.8125D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
+	protected static final AxisAlignedBB LADDER_SOUTH_AABB = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 0.1875D);
+	protected static final AxisAlignedBB LADDER_NORTH_AABB = new AxisAlignedBB(0.0D, 0.0D, 0.8125D, 1.0D, 1.0D, 1.0D);
+	
+
+	/**
+	 * FACING only takes the four horizontal values. The boxes, the meta mapping and the neighbour
+	 * choice all rely on that.
+	 */
+	public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing",
+			EnumFacing.Plane.HORIZONTAL);
+
+	/**
+	 * These are thin boxes against one side of the cell, each 0.1875 (3/16) of a block deep. NORTH
+	 * spans z from 0.8125 to 1.0, the south edge of the cell, and EAST spans x from 0 to 0.1875,
+	 * the west edge. The default branch also serves EAST, so any value outside the three named
+	 * cases gets the east box.
+	 */
+	public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) {
+		switch ((EnumFacing) blockState.func_177229_b(FACING)) {
+		case NORTH:
+			return LADDER_NORTH_AABB;
+		case SOUTH:
+			return LADDER_SOUTH_AABB;
+		case WEST:
+			return LADDER_WEST_AABB;
+		case EAST:
+		default:
+			return LADDER_EAST_AABB;
+		}
+	}
+
+	@Override
+	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) { return field_185505_j; }	
+	@Override
+	public boolean func_149662_c(IBlockState state) 										{ return false; }	
+	@Override
+	public boolean func_149686_d(IBlockState state) 										{ return false; }
+	@Override
+	public BlockRenderLayer func_180664_k() 											{ return BlockRenderLayer.SOLID; }
+
+	//For updating the facing property
+	@Override
+	public IBlockState func_176203_a(int meta) {
+
+		// Meta is read as an EnumFacing index, the same index func_176201_c writes back. Indices 0
+		// and 1 are DOWN and UP and fall back to NORTH, while 2 to 5 round-trip unchanged.
+		EnumFacing enumfacing = EnumFacing.func_82600_a(meta);
+
+		// Facing can only be horizontal
+		if (enumfacing.func_176740_k() == EnumFacing.Axis.Y) {
+			enumfacing = EnumFacing.NORTH;
+		}
+
+		return this.func_176223_P().func_177226_a(FACING, enumfacing);
+	}
+
+	@Override
+	public int func_176201_c(IBlockState state) {
+		// This stores the full facing index, which is 2 to 5 for the horizontal values FACING
+		// allows, so meta 0 and 1 are never produced here.
+		return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+	}
+
+	@Override
+	protected BlockStateContainer func_180661_e() {
+		return new BlockStateContainer(this, new IProperty[] { FACING });
+	}
+
+	@Override
+	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer,
+			ItemStack stack) {
+
+		Block block = ModBlocks.mantle_brick_tan;
+		BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		// The placed state is replaced by a fresh default state whose FACING is derived from the
+		// placer, so whatever state was chosen at placement does not survive. placer must be
+		// non-null here.
+		IBlockState state0 = ModBlocks.mantle_brick_tan.func_176223_P().func_177226_a(Mantle_Brick_Tan.FACING,
+				placer.func_174811_aO().func_176734_d());
+
+		worldIn.func_175656_a(pos0, state0);
+
+	}
+
+	/** For making players able to climb mantles like ladders */
+	@Override
+	public boolean isLadder(IBlockState state, IBlockAccess world, BlockPos pos, EntityLivingBase entity) {
+		return true;
+	}
+
+	@Override
+	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn,
+			EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+
+		final Item gitem = playerIn.func_184614_ca().func_77973_b();
+
+		// The GUI opens only when the player is not sneaking, the main-hand item is
+		// Items.field_190931_a, and field_72995_K is false. Every other case returns false,
+		// including the same click where field_72995_K is true.
+		if (!playerIn.func_70093_af() && gitem == Items.field_190931_a && !worldIn.field_72995_K) {
+			// 6 is the id handed to openGui with Jcm.instance. It must stay in step with the id
+			// the mod resolves to this block's screen.
+			playerIn.openGui(Jcm.instance, 6, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			return true;
+		}
+
+		return false;
+	}
+
+	@Override
+	public int func_149738_a(World worldIn) {
+		return 12;
+	}
+
+	@Override
+	public void func_180655_c(IBlockState state, World worldIn, BlockPos pos, Random rand) {
+		// These are the four horizontal neighbours, one step along each axis: pos0 is z-1 (north),
+		// pos1 is z+1 (south), pos2 is x+1 (east) and pos3 is x-1 (west). Only the one matching
+		// FACING is ever written. For a block at (10, 64, 10) facing NORTH, the stockings go to
+		// (10, 64, 9).
+		BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() - 1);
+		BlockPos pos1 = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() + 1);
+		BlockPos pos2 = new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p());
+		BlockPos pos3 = new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p());
+		// Each stocking state copies this block's FACING. Since FACING belongs to this class,
+		// every stocking block used here must list this same property in its state container, or
+		// func_177226_a will not accept it.
+		IBlockState state11 = ModBlocks.stockings_red.func_176223_P().func_177226_a(FACING,
+				state.func_177229_b(FACING));
+		IBlockState state12 = ModBlocks.stockings_blue.func_176223_P().func_177226_a(FACING,
+				state.func_177229_b(FACING));
+		IBlockState state13 = ModBlocks.stockings_green.func_176223_P().func_177226_a(FACING,
+				state.func_177229_b(FACING));
+		IBlockState state14 = ModBlocks.stockings_pink.func_176223_P().func_177226_a(FACING,
+				state.func_177229_b(FACING));
+
+		IBlockState state21 = ModBlocks.stockings_red_red.func_176223_P().func_177226_a(FACING,
+				state.func_177229_b(FACING));
+		IBlockState state22 = ModBlocks.stockings_red_blue.func_176223_P().func_177226_a(FACING,
+				state.func_177229_b(FACING));
+		IBlockState state23 = ModBlocks.stockings_red_green.func_176223_P().func_177226_a(FACING,
+				state.func_177229_b(FACING));
+		IBlockState state24 = ModBlocks.stockings_red_pink.func_176223_P().func_177226_a(FACING,
+				state.func_177229_b(FACING));
+		
+		IBlockState state25 = ModBlocks.stockings_blue_red.func_176223_P().func_177226_a(FACING,
+				state.func_177229_b(FACING));
+		IBlockState state26 = ModBlocks.stockings_blue_blue.func_176223_P().func_177226_a(FACING,
+				state.func_177229_b(FACING));
+		IBlockState state27 = ModBlocks.stockings_blue_green.func_176223_P().func_177226_a(FACING,
+				state.func_177229_b(FACING));
+		IBlockState state28 = ModBlocks.stockings_blue_pink.func_176223_P().func_177226_a(FACING,
+				state.func_177229_b(FACING));
+	
+		IBlockState state29 = ModBlocks.stockings_green_red.func_176223_P().func_177226_a(FACING,
+				state.func_177229_b(FACING));
+		IBlockState state30 = ModBlocks.stockings_green_blue.func_176223_P().func_177226_a(FACING,
+				state.func_177229_b(FACING));
+		IBlockState state31 = ModBlocks.stockings_green_green.func_176223_P().func_177226_a(FACING,
+				state.func_177229_b(FACING));
+		IBlockState state32 = ModBlocks.stockings_green_pink.func_176223_P().func_177226_a(FACING,
+				state.func_177229_b(FACING));
+		
+		IBlockState state33 = ModBlocks.stockings_pink_red.func_176223_P().func_177226_a(FACING,
+				state.func_177229_b(FACING));
+		IBlockState state34 = ModBlocks.stockings_pink_blue.func_176223_P().func_177226_a(FACING,
+				state.func_177229_b(FACING));
+		IBlockState state35 = ModBlocks.stockings_pink_green.func_176223_P().func_177226_a(FACING,
+				state.func_177229_b(FACING));
+		IBlockState state36 = ModBlocks.stockings_pink_pink.func_176223_P().func_177226_a(FACING,
+				state.func_177229_b(FACING));
+
+		
+		IBlockState state0 = Blocks.field_150350_a.func_176223_P();
+		// The cast requires the tile entity at pos to be a TileEntityMantle, which func_149915_a
+		// provides for this block.
+		TileEntityMantle te = (TileEntityMantle) worldIn.func_175625_s(pos);
+		EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+
+		// Every write below targets the same neighbour, so the last matching check wins. The
+		// checks run r1, b1, g1, p1, and inside each of those r2, b2, g2, p2, so later fields
+		// override earlier ones. For example, with r1, p1 and b2 all positive, the neighbour ends
+		// as stockings_pink_blue (state34), not stockings_red_blue. When every field is zero or
+		// below, nothing is written and the neighbour keeps its current block.
+		if (te.r1 > 0) {
+
+			if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
+				worldIn.func_175656_a(pos0, state11);
+			}
+			if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
+				worldIn.func_175656_a(pos1, state11);
+			}
+			if (state.func_177229_b(FACING) == EnumFacing.EAST) {
+				worldIn.func_175656_a(pos2, state11);
+			}
+			if (state.func_177229_b(FACING) == EnumFacing.WEST) {
+				worldIn.func_175656_a(pos3, state11);
+			}
+			
+			
+			if(te.r2 > 0) {
+				
+				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
+					worldIn.func_175656_a(pos0, state21);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
+					worldIn.func_175656_a(pos1, state21);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
+					worldIn.func_175656_a(pos2, state21);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
+					worldIn.func_175656_a(pos3, state21);
+				}
+			}
+			
+			if(te.b2 > 0) {
+				
+				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
+					worldIn.func_175656_a(pos0, state22);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
+					worldIn.func_175656_a(pos1, state22);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
+					worldIn.func_175656_a(pos2, state22);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
+					worldIn.func_175656_a(pos3, state22);
+				}
+			}
+			
+			if(te.g2 > 0) {
+				
+				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
+					worldIn.func_175656_a(pos0, state23);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
+					worldIn.func_175656_a(pos1, state23);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
+					worldIn.func_175656_a(pos2, state23);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
+					worldIn.func_175656_a(pos3, state23);
+				}
+			}
+			
+			if(te.p2 > 0) {
+				
+				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
+					worldIn.func_175656_a(pos0, state24);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
+					worldIn.func_175656_a(pos1, state24);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
+					worldIn.func_175656_a(pos2, state24);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
+					worldIn.func_175656_a(pos3, state24);
+				}
+			}
+			
+		}
+
+		if (te.b1 > 0) {
+
+			if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
+				worldIn.func_175656_a(pos0, state12);
+			}
+			if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
+				worldIn.func_175656_a(pos1, state12);
+			}
+			if (state.func_177229_b(FACING) == EnumFacing.EAST) {
+				worldIn.func_175656_a(pos2, state12);
+			}
+			if (state.func_177229_b(FACING) == EnumFacing.WEST) {
+				worldIn.func_175656_a(pos3, state12);
+			}
+
+			if(te.r2 > 0) {
+				
+				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
+					worldIn.func_175656_a(pos0, state25);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
+					worldIn.func_175656_a(pos1, state25);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
+					worldIn.func_175656_a(pos2, state25);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
+					worldIn.func_175656_a(pos3, state25);
+				}
+			}
+			
+			if(te.b2 > 0) {
+				
+				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
+					worldIn.func_175656_a(pos0, state26);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
+					worldIn.func_175656_a(pos1, state26);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
+					worldIn.func_175656_a(pos2, state26);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
+					worldIn.func_175656_a(pos3, state26);
+				}
+			}
+			
+			if(te.g2 > 0) {
+				
+				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
+					worldIn.func_175656_a(pos0, state27);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
+					worldIn.func_175656_a(pos1, state27);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
+					worldIn.func_175656_a(pos2, state27);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
+					worldIn.func_175656_a(pos3, state27);
+				}
+			}
+			
+			if(te.p2 > 0) {
+				
+				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
+					worldIn.func_175656_a(pos0, state28);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
+					worldIn.func_175656_a(pos1, state28);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
+					worldIn.func_175656_a(pos2, state28);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
+					worldIn.func_175656_a(pos3, state28);
+				}
+			}
+			
+		}
+
+		if (te.g1 > 0) {
+
+			if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
+				worldIn.func_175656_a(pos0, state13);
+			}
+			if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
+				worldIn.func_175656_a(pos1, state13);
+			}
+			if (state.func_177229_b(FACING) == EnumFacing.EAST) {
+				worldIn.func_175656_a(pos2, state13);
+			}
+			if (state.func_177229_b(FACING) == EnumFacing.WEST) {
+				worldIn.func_175656_a(pos3, state13);
+			}
+
+			if(te.r2 > 0) {
+				
+				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
+					worldIn.func_175656_a(pos0, state29);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
+					worldIn.func_175656_a(pos1, state29);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
+					worldIn.func_175656_a(pos2, state29);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
+					worldIn.func_175656_a(pos3, state29);
+				}
+			}
+			
+			if(te.b2 > 0) {
+				
+				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
+					worldIn.func_175656_a(pos0, state30);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
+					worldIn.func_175656_a(pos1, state30);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
+					worldIn.func_175656_a(pos2, state30);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
+					worldIn.func_175656_a(pos3, state30);
+				}
+			}
+			
+			if(te.g2 > 0) {
+				
+				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
+					worldIn.func_175656_a(pos0, state31);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
+					worldIn.func_175656_a(pos1, state31);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
+					worldIn.func_175656_a(pos2, state31);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
+					worldIn.func_175656_a(pos3, state31);
+				}
+			}
+			
+			if(te.p2 > 0) {
+				
+				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
+					worldIn.func_175656_a(pos0, state32);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
+					worldIn.func_175656_a(pos1, state32);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
+					worldIn.func_175656_a(pos2, state32);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
+					worldIn.func_175656_a(pos3, state32);
+				}
+			}
+		}
+
+		if (te.p1 > 0) {
+
+			if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
+				worldIn.func_175656_a(pos0, state14);
+			}
+			if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
+				worldIn.func_175656_a(pos1, state14);
+			}
+			if (state.func_177229_b(FACING) == EnumFacing.EAST) {
+				worldIn.func_175656_a(pos2, state14);
+			}
+			if (state.func_177229_b(FACING) == EnumFacing.WEST) {
+				worldIn.func_175656_a(pos3, state14);
+			}
+
+			if(te.r2 > 0) {
+				
+				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
+					worldIn.func_175656_a(pos0, state33);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
+					worldIn.func_175656_a(pos1, state33);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
+					worldIn.func_175656_a(pos2, state33);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
+					worldIn.func_175656_a(pos3, state33);
+				}
+			}
+			
+			if(te.b2 > 0) {
+				
+				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
+					worldIn.func_175656_a(pos0, state34);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
+					worldIn.func_175656_a(pos1, state34);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
+					worldIn.func_175656_a(pos2, state34);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
+					worldIn.func_175656_a(pos3, state34);
+				}
+			}
+			
+			if(te.g2 > 0) {
+				
+				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
+					worldIn.func_175656_a(pos0, state35);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
+					worldIn.func_175656_a(pos1, state35);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
+					worldIn.func_175656_a(pos2, state35);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
+					worldIn.func_175656_a(pos3, state35);
+				}
+			}
+			
+			if(te.p2 > 0) {
+				
+				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
+					worldIn.func_175656_a(pos0, state36);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
+					worldIn.func_175656_a(pos1, state36);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
+					worldIn.func_175656_a(pos2, state36);
+				}
+				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
+					worldIn.func_175656_a(pos3, state36);
+				}
+			}
+		}
+
+	}
+
+	@Override
+	public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
+
+		BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() - 1);
+		BlockPos pos1 = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() + 1);
+		BlockPos pos2 = new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p());
+		BlockPos pos3 = new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p());
+		IBlockState state0 = Blocks.field_150350_a.func_176223_P();
+
+		// This clears the same neighbour that func_180655_c fills, chosen by FACING, whatever
+		// block happens to be there at the time.
+		if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
+			worldIn.func_175656_a(pos0, state0);
+		}
+		if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
+			worldIn.func_175656_a(pos1, state0);
+		}
+		if (state.func_177229_b(FACING) == EnumFacing.EAST) {
+			worldIn.func_175656_a(pos2, state0);
+		}
+		if (state.func_177229_b(FACING) == EnumFacing.WEST) {
+			worldIn.func_175656_a(pos3, state0);
+		}
+	}
+
+	/**
+	 * Each block of this type gets its own TileEntityMantle, and the meta argument is not used.
+	 */
+	@Override
+	public TileEntity func_149915_a(World worldIn, int meta) {
+		return new TileEntityMantle();
+	}
+
+    @Override
+	public void func_180663_b(World world, BlockPos pos, IBlockState state) {
+    	
+        // Slots are read and dropped before super runs, while the tile entity is still present at
+        // pos. The cast and the capability lookup require a TileEntityMantle that exposes an item
+        // handler.
+        TileEntityMantle te = (TileEntityMantle) world.func_175625_s(pos);
+        
+        IItemHandler handler = te.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
+        
+        // Every slot is passed on as the handler returns it, empty ones included.
+        for(int slot = 0; slot < handler.getSlots(); slot++) {
+        	
+            ItemStack stack = handler.getStackInSlot(slot);
+            InventoryHelper.func_180173_a(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), stack);
+            
+        }
+        
+        super.func_180663_b(world, pos, state);
+        
+    }
+	
+	
+    @Override
+    public void func_190948_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
+
+		// These five fixed lines are added regardless of the stack or the advanced flag.
+		tooltip.add( "\u00A7b" + "\u00A7a" + "*" + "\u00A7b" + "\u00A7l" + " Right click to open GUI");
+        tooltip.add( "\u00A7b" + "\u00A7a" + "*" + "\u00A7b" + "\u00A7l" + " Put stockings inside, then" );
+        tooltip.add( "\u00A7b" + "\u00A7l" + " open the GUI again");
+        tooltip.add( "\u00A77" + "\u00A7l" + " When holding item, hold");
+		tooltip.add( "\u00A77" + "\u00A7l" + " shift and press" + "\u00A77" + "\u00A7l" + " R" + "\u00A77" + "\u00A7l" + " for recipe");
+        
+    }
+
+}

@@ -1,0 +1,80 @@
+package com.quarobex.jcm.init.items.armor;
+
+import com.quarobex.jcm.Jcm;
+import com.quarobex.jcm.handlers.AchievementHandler;
+import com.quarobex.jcm.init.JcmArmorMaterials;
+
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+import org.lwjgl.input.Keyboard;
+
+/**
+ * Gingerbread armor piece on the GINGERBREAD material, listed in the Christmas tab. Holding R
+ * opens the recipe screen instead of equipping.
+ */
+public class ItemGingerbreadArmor extends ItemArmor {
+
+
+    public ItemGingerbreadArmor(int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
+        super(JcmArmorMaterials.GINGERBREAD, renderIndexIn, equipmentSlotIn);
+        this.func_77637_a(Jcm.tabChristmasItems);
+        this.func_77625_d(64);
+
+
+    }
+
+    @Override
+    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer player, EnumHand handIn) {
+
+        // 19 is the R key: holding it opens the recipe screen instead of equipping
+        if (Keyboard.isKeyDown(19)) {
+
+
+            ItemStack itemstack = player.func_184586_b(handIn);
+            // Id 5 is the same GUI id every item here passes, so all open one shared recipe
+            // screen.
+            player.openGui(Jcm.instance, 5, Minecraft.func_71410_x().field_71441_e, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
+            player.func_184185_a(SoundEvents.field_187520_aJ, 1.0F, 1.0F);
+
+            // Returning FAIL with the held stack stops here, so the armor is not equipped on a
+            // recipe click.
+            return new ActionResult(EnumActionResult.FAIL, itemstack);
+        }
+        // This is only reached when the first test was false, so it re-reads the same key state
+        // rather than adding a new condition.
+        if (!Keyboard.isKeyDown(19)) {
+            player.func_184586_b(handIn);
+            // achievementHead is only touched on the non-recipe path. Both branches end in the
+            // same super call, so the armor equips either way.
+            if (!player.func_189102_a(AchievementHandler.achievementHead)) {
+
+                player.func_71029_a(AchievementHandler.achievementHead);
+                return super.func_77659_a(worldIn, player, handIn);
+            }
+        }
+
+        return super.func_77659_a(worldIn, player, handIn);
+    }
+
+
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
+
+        // Only this armor adds the wear line. The R hint must match key 19 tested above.
+        tooltip.add("§b§a*§b§l Right click to wear.");
+        tooltip.add("§7§l Hold§7§l R§7§l and right click");
+        tooltip.add("§7§l with item for recipe");
+
+
+    }
+}
