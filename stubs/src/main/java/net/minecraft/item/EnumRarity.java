@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.11.2 (the game is not available here). */
+package net.minecraft.item;
+
+public enum EnumRarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.11.2 (the game is not available here). */
+package net.minecraft.util.datafix;
+
+public enum FixTypes implements IFixType {
+	LEVEL, PLAYER, CHUNK, BLOCK_ENTITY, ENTITY, ITEM_INSTANCE, OPTIONS, STRUCTURE
+}
