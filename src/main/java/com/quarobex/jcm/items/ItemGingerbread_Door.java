@@ -1,0 +1,59 @@
+package com.quarobex.jcm.items;
+
+import com.quarobex.jcm.Jcm;
+import com.quarobex.jcm.Reference;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.item.ItemDoor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+import org.lwjgl.input.Keyboard;
+
+/**
+ * Door item placing both halves of the door block passed to the constructor. The names come from
+ * the GINGERBREAD_DOOR entry.
+ */
+public class ItemGingerbread_Door extends ItemDoor {
+    public ItemGingerbread_Door(Block block) {
+        super(block);
+        func_77655_b(Reference.JcmItems.GINGERBREAD_DOOR.getUnlocalizedName());
+        setRegistryName(Reference.JcmItems.GINGERBREAD_DOOR.getRegistryName());
+    }
+
+    @Override
+    public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+
+        // 19 is the R key: holding it opens the recipe screen
+        if (Keyboard.isKeyDown(19)) {
+
+            // This branch does not return. After the screen opens, super still runs; placing the
+            // door happens on use on a block, not here.
+            player.openGui(Jcm.instance, 5, Minecraft.func_71410_x().field_71441_e, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
+            player.func_184185_a(SoundEvents.field_187520_aJ, 1.0F, 1.0F);
+
+
+        }
+
+        return super.func_77659_a(world, player, hand);
+    }
+
+    /**
+     * The hint names R. Keep it matching key 19 above.
+     */
+    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced) {
+
+        list.add("§7§l Hold§7§l R§7§l and right click");
+
+        list.add("§7§l with item for recipe");
+
+
+    }
+}

@@ -1,0 +1,64 @@
+package com.quarobex.jcm.items;
+
+import com.quarobex.jcm.Jcm;
+import com.quarobex.jcm.Reference;
+
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+import org.lwjgl.input.Keyboard;
+
+/**
+ * Food restoring 4 hunger points with a 0.4 saturation modifier, which adds up to 4 × 0.4 × 2 =
+ * 3.2 saturation. The true flag lets wolves eat it.
+ */
+public class ItemGingerbread_Man extends ItemFood {
+    public ItemGingerbread_Man() {
+        super(4, 0.4F, true);
+        func_77655_b(Reference.JcmItems.GINGERBREAD_MAN.getUnlocalizedName());
+        setRegistryName(Reference.JcmItems.GINGERBREAD_MAN.getRegistryName());
+    }
+
+
+    @Override
+    public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+
+
+
+        // 19 is the R key: holding it opens the recipe screen
+        if (Keyboard.isKeyDown(19)) {
+
+
+            // This branch does not return. After the screen opens, super still runs, so eating can
+            // start on the same click.
+            player.openGui(Jcm.instance, 5, Minecraft.func_71410_x().field_71441_e, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
+            player.func_184185_a(SoundEvents.field_187520_aJ, 1.0F, 1.0F);
+
+
+        }
+
+        return super.func_77659_a(world, player, hand);
+    }
+
+
+    /**
+     * The hint names R. Keep it matching key 19 above.
+     */
+    public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced) {
+
+
+        list.add("§7§l Hold§7§l R§7§l and right click");
+
+        list.add("§7§l with item for recipe");
+
+
+    }
+}

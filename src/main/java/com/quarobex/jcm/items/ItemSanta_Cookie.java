@@ -1,0 +1,53 @@
+package com.quarobex.jcm.items;
+
+import com.quarobex.jcm.Jcm;
+import com.quarobex.jcm.Reference;
+
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+import org.lwjgl.input.Keyboard;
+
+/**
+ * Food item that opens the recipe screen on right click while R is held.
+ */
+public class ItemSanta_Cookie extends ItemFood
+{
+	public ItemSanta_Cookie()
+	{
+		// 9 hunger points and 9 * 0.9 * 2 = 16.2 saturation, limited to the food level. Wolves can
+		// eat it.
+		super(9, 0.9F , true);
+		
+		this.func_77655_b(Reference.JcmItems.SANTA_COOKIE.getUnlocalizedName());
+		setRegistryName(Reference.JcmItems.SANTA_COOKIE.getRegistryName());
+	}
+	
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer player, EnumHand handIn)
+	{
+		// Key code 19 is R, as the tooltip says.
+		if(Keyboard.isKeyDown(19))
+		{
+	    	player.openGui(Jcm.instance, 5, Minecraft.func_71410_x().field_71441_e, (int)player.func_180425_c().func_177958_n(), (int)player.func_180425_c().func_177956_o(), (int)player.func_180425_c().func_177952_p());
+	    	player.func_184185_a(SoundEvents.field_187520_aJ, 1.0F, 1.0F);
+		}
+		// ItemFood still handles the click after the recipe check, so eating can start as well.
+		return super.func_77659_a(worldIn, player, handIn);
+	}
+	
+	@Override
+	public void func_77624_a(ItemStack stack, EntityPlayer entityPlayer, List tooltip, boolean advanced)
+	{
+		tooltip.add("§7§l Hold§7§l R§7§l and right click");
+		tooltip.add("§7§l with item for recipe");
+	}
+}
