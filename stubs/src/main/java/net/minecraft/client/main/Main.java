@@ -84,7 +84,8 @@ public class Main {
 
 	/**
 	 * Boots the game with the mod (once; later calls keep the loaded mod), then gives the client a
-	 * new overworld and a new player standing at (0, 64, 0), logged in and ticked once.
+	 * new overworld, a new player standing at (0, 64, 0), logged in and ticked once, no screen and
+	 * empty render records.
 	 */
 	public static synchronized Minecraft start(String modClass) throws Exception {
 		Minecraft mc = Minecraft.func_71410_x();
@@ -96,6 +97,10 @@ public class Main {
 		mc.field_71439_g = player;
 		mc.currentScreen = null;
 		mc.objectMouseOver = null;
+		mc.field_71466_p.drawnStrings.clear();
+		mc.field_71446_o.boundTextures.clear();
+		mc.func_175599_af().renderedStacks.clear();
+		mc.func_175598_ae().renderedEntities.clear();
 		if (modId == null) {
 			Bootstrap.func_151354_b();
 			load(Class.forName(modClass));
