@@ -1,0 +1,126 @@
+package com.quarobex.jcm;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import com.quarobex.jcm.blocks.Fireplace;
+import com.quarobex.jcm.init.ModBlocks;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.world.GameType;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Fireplaces and chimneys (jobs D1 to D7): placing, lighting, the structure check, chimneys that
+ * light and go out on display ticks, and climbing a chimney shaft.
+ */
+public class FireplaceTest extends GameTest {
+	private final BlockPos pos = new BlockPos(2, 64, 2);
+
+	private IBlockState fireplace(boolean lit) {
+		return (lit ? ModBlocks.fireplace_lit : ModBlocks.fireplace).func_176223_P().func_177226_a(Fireplace.FACING, EnumFacing.SOUTH);
+	}
+
+	/** A display tick of the block at p, as the client world gives it. */
+	private void displayTick(BlockPos p) {
+		IBlockState state = world.func_180495_p(p);
+		state.func_177230_c().func_180655_c(state, world, p, new Random());
+	}
+
+	@Test
+	public void placedFireplaceFacesThePlayerAndDropsItself() {
+		IBlockState state = place(ModBlocks.fireplace, pos, EnumFacing.NORTH);
+
+		assertSame(ModBlocks.fireplace, state.func_177230_c());
+		assertEquals(EnumFacing.SOUTH, state.func_177229_b(Fireplace.FACING));
+		assertTrue(breakBlock(pos));
+		assertEquals(1, dropped(Item.func_150898_a(ModBlocks.fireplace)));
+	}
+
+	@Test
+	public void flintLightsTheFireplaceAndWearsOutsideCreative() {
+		place(ModBlocks.fireplace, pos, EnumFacing.NORTH);
+		ItemStack flint = hold(Items.field_151033_d);
+		rightClick(pos);
+
+		assertEquals(fireplace(true), world.func_180495_p(pos));
+		assertEquals(6, flint.func_77952_i());
+
+		world.func_175656_a(pos, fireplace(false));
+		player.setGameType(GameType.CREATIVE);
+		flint = hold(Items.field_151033_d);
+		rightClick(pos);
+		assertEquals(fireplace(true), world.func_180495_p(pos));
+		assertEquals(0, flint.func_77952_i());
+	}
+
+	@Test
+	public void bareHandChecksForTheChimneyTwoAbove() {
+		world.func_175656_a(pos, fireplace(false));
+		hold(ItemStack.field_190927_a);
+		rightClick(pos);
+		assertEquals(TextFormatting.GOLD + "Needs A Brick Mantle On Top And A Brick Chimmney On That", player.statusMessages.get(0).func_150260_c());
+
+		world.func_175656_a(pos.func_177982_a(0, 2, 0), ModBlocks.chimmney.func_176223_P());
+		rightClick(pos);
+		assertEquals(TextFormatting.GREEN + "Fireplace Is Good!", player.statusMessages.get(1).func_150260_c());
+	}
+
+	@Test
+	public void chimneysLightUpwardAboveALitFireplaceOnly() {
+		BlockPos chimney = pos.func_177982_a(0, 2, 0);
+		world.func_175656_a(pos, fireplace(false));
+		world.func_175656_a(chimney, ModBlocks.chimmney.func_176223_P());
+		world.func_175656_a(chimney.func_177984_a(), ModBlocks.chimmney.func_176223_P());
+		displayTick(chimney);
+		assertSame(ModBlocks.chimmney, blockAt(chimney));
+
+		world.func_175656_a(pos, fireplace(true));
+		displayTick(chimney);
+		displayTick(chimney.func_177984_a());
+		assertSame(ModBlocks.chimmney_lit, blockAt(chimney));
+		assertSame(ModBlocks.chimmney_lit, blockAt(chimney.func_177984_a()));
+	}
+
+	@Test
+	public void litChimneySmokesAndGoesOutAboveAnUnlitFireplace() {
+		BlockPos chimney = pos.func_177982_a(0, 2, 0);
+		world.func_175656_a(pos, fireplace(true));
+		world.func_175656_a(chimney, ModBlocks.chimmney_lit.func_176223_P());
+		displayTick(chimney);
+		assertSame(ModBlocks.chimmney_lit, blockAt(chimney));
+		assertEquals(5, world.spawnedParticles.stream().filter(p -> p == EnumParticleTypes.SMOKE_LARGE).count());
+
+		world.func_175656_a(pos, fireplace(false));
+		displayTick(chimney);
+		assertSame(ModBlocks.chimmney, blockAt(chimney));
+	}
+
+	@Test
+	public void chimneyShaftIsClimbableWithAnOpenCentre() {
+		world.func_175656_a(pos, ModBlocks.chimmney.func_176223_P());
+		IBlockState state = world.func_180495_p(pos);
+		List<AxisAlignedBB> boxes = new ArrayList<AxisAlignedBB>();
+		AxisAlignedBB centre = new AxisAlignedBB(2.3D, 64.0D, 2.3D, 2.7D, 65.8D, 2.7D);
+		ModBlocks.chimmney.func_185477_a(state, world, pos, centre, boxes, player, false);
+		assertTrue(boxes.isEmpty());
+
+		ModBlocks.chimmney.func_185477_a(state, world, pos, new AxisAlignedBB(2.0D, 64.0D, 2.0D, 3.0D, 65.0D, 3.0D), boxes, player, false);
+		assertEquals(4, boxes.size());
+		assertTrue(ModBlocks.chimmney.isLadder(state, world, pos, player));
+	}
+}
