@@ -29,6 +29,7 @@ public class TileEntityRedPresent extends TileEntity  implements ICapabilityProv
 	
 	@Override
 	 public void func_145839_a(NBTTagCompound nbt) {
+      super.func_145839_a(nbt);
       // The handler is restored from "ItemStackHandler", the same key func_189515_b writes.
       this.handler.deserializeNBT(nbt.func_74775_l("ItemStackHandler"));
       // When the key is absent, customName keeps whatever value it already held.
@@ -39,6 +40,7 @@ public class TileEntityRedPresent extends TileEntity  implements ICapabilityProv
 	
 	@Override
 	 public NBTTagCompound func_189515_b(NBTTagCompound nbt) { 
+      super.func_189515_b(nbt);
       nbt.func_74782_a("ItemStackHandler", this.handler.serializeNBT());
 	   // A null or empty name is never written, so a freshly loaded entity falls back to "Present"
 	   // in getName.
