@@ -140,10 +140,6 @@ public class Block implements IForgeRegistryEntry<Block> {
 		return this.field_149784_t;
 	}
 
-	public SoundType getSoundType() {
-		return this.field_149762_H;
-	}
-
 	public Material getMaterial() {
 		return this.field_149764_J;
 	}
@@ -156,10 +152,6 @@ public class Block implements IForgeRegistryEntry<Block> {
 
 	protected final void func_180632_j(IBlockState state) {
 		this.defaultBlockState = state;
-	}
-
-	public BlockStateContainer func_176194_O() {
-		return this.field_176227_L;
 	}
 
 	protected BlockStateContainer func_180661_e() {

@@ -55,10 +55,6 @@ public class BlockDoor extends Block {
 		return true;
 	}
 
-	public static boolean isOpen(IBlockState lowerState) {
-		return lowerState.func_177229_b(field_176519_b);
-	}
-
 	@Override
 	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {
 		if (state.func_177229_b(field_176523_O) == BlockDoor.EnumDoorHalf.UPPER) {

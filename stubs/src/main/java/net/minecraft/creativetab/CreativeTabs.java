@@ -7,36 +7,15 @@ import net.minecraft.util.NonNullList;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public abstract class CreativeTabs {
-	private final String tabLabel;
-	private String backgroundTexture = "items.png";
-	private ItemStack iconItemStack = ItemStack.field_190927_a;
-
 	public CreativeTabs(String label) {
-		this.tabLabel = label;
 	}
 
-	public String func_78013_b() {
-		return this.tabLabel;
-	}
-
+	/** setBackgroundImageName; the stand-in draws no tabs. */
 	public CreativeTabs func_78025_a(String texture) {
-		this.backgroundTexture = texture;
 		return this;
 	}
 
-	public String func_78015_f() {
-		return this.backgroundTexture;
-	}
-
 	public abstract ItemStack func_78016_d();
-
-	/** getIconItemStack, asked for once. */
-	public ItemStack func_151244_d() {
-		if (this.iconItemStack.func_190926_b()) {
-			this.iconItemStack = this.func_78016_d();
-		}
-		return this.iconItemStack;
-	}
 
 	/** displayAllRelevantItems: one stack of every registered item shown on this tab. */
 	public void func_78018_a(NonNullList<ItemStack> list) {

@@ -24,10 +24,6 @@ public abstract class Container {
 		return slotIn;
 	}
 
-	public Slot func_75139_a(int slotId) {
-		return this.field_75151_b.get(slotId);
-	}
-
 	public abstract boolean func_75145_c(EntityPlayer playerIn);
 
 	public ItemStack func_82846_b(EntityPlayer playerIn, int index) {

@@ -14,8 +14,4 @@ public enum EntityEquipmentSlot {
 	public int func_188454_b() {
 		return this.index;
 	}
-
-	public boolean isArmor() {
-		return this != MAINHAND && this != OFFHAND;
-	}
 }

@@ -18,10 +18,6 @@ public class Slot {
 		this.field_75221_f = yPosition;
 	}
 
-	public int getSlotIndex() {
-		return this.slotIndex;
-	}
-
 	public ItemStack func_190901_a(EntityPlayer thePlayer, ItemStack stack) {
 		this.func_75218_e();
 		return stack;
@@ -50,10 +46,6 @@ public class Slot {
 
 	public int func_75219_a() {
 		return this.field_75224_c.func_70297_j_();
-	}
-
-	public int func_178170_b(ItemStack stack) {
-		return this.func_75219_a();
 	}
 
 	public boolean func_82869_a(EntityPlayer playerIn) {

@@ -59,7 +59,7 @@ public final class ItemStack {
 
 	/** Reads a stack written by func_77955_b. */
 	public ItemStack(NBTTagCompound compound) {
-		this(GameRegistry.findItem(new ResourceLocation(compound.func_74779_i("id"))), compound.func_74771_c("Count"), compound.func_74765_d("Damage"));
+		this(GameRegistry.findItem(new ResourceLocation(compound.func_74779_i("id"))), compound.func_74762_e("Count"), compound.func_74762_e("Damage"));
 		if (compound.func_150297_b("tag", 10)) {
 			this.stackTagCompound = compound.func_74775_l("tag").func_74737_b();
 		}
@@ -68,8 +68,8 @@ public final class ItemStack {
 	public NBTTagCompound func_77955_b(NBTTagCompound nbt) {
 		ResourceLocation name = func_77973_b().getRegistryName();
 		nbt.func_74778_a("id", name == null ? "minecraft:air" : name.toString());
-		nbt.func_74774_a("Count", (byte) this.stackSize);
-		nbt.func_74777_a("Damage", (short) this.itemDamage);
+		nbt.func_74768_a("Count", this.stackSize);
+		nbt.func_74768_a("Damage", this.itemDamage);
 		if (this.stackTagCompound != null) {
 			nbt.func_74782_a("tag", this.stackTagCompound.func_74737_b());
 		}

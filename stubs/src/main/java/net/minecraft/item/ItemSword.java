@@ -3,10 +3,8 @@ package net.minecraft.item;
 
 public class ItemSword extends Item {
 	private final float attackDamage;
-	private final Item.ToolMaterial material;
 
 	public ItemSword(Item.ToolMaterial materialIn) {
-		this.material = materialIn;
 		this.field_77777_bU = 1;
 		this.func_77656_e(materialIn.func_77997_a());
 		this.attackDamage = 3.0F + materialIn.func_78000_c();
@@ -14,9 +12,5 @@ public class ItemSword extends Item {
 
 	public float func_150931_i() {
 		return this.attackDamage;
-	}
-
-	public String func_150932_j() {
-		return this.material.toString();
 	}
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Minecraft 1.11.2 (the game is not available here): a int tag. */
 package net.minecraft.nbt;
 
-public class NBTTagInt extends NBTBase.NBTPrimitive {
+public class NBTTagInt extends NBTBase {
 	private final int data;
 
 	public NBTTagInt(int data) {
@@ -18,7 +18,6 @@ public class NBTTagInt extends NBTBase.NBTPrimitive {
 		return new NBTTagInt(this.data);
 	}
 
-	@Override
 	public int func_150287_d() {
 		return this.data;
 	}

@@ -13,25 +13,15 @@ public class Potion {
 		}
 	}
 
-	private final int id;
 	private final String name;
 
 	protected Potion(int id, String name) {
-		this.id = id;
 		this.name = name;
 	}
 
 	/** getPotionById, or null for an unknown id. */
 	public static Potion func_188412_a(int potionID) {
 		return potionID > 0 && potionID < REGISTRY.length ? REGISTRY[potionID] : null;
-	}
-
-	public static int func_188409_a(Potion potion) {
-		return potion.id;
-	}
-
-	public String func_76393_a() {
-		return "effect." + this.name;
 	}
 
 	@Override

@@ -11,16 +11,12 @@ public class PotionEffect {
 	private final Potion potion;
 	private int duration;
 	private int amplifier;
-	private final boolean isAmbient;
-	private final boolean showParticles;
 	private final List<ItemStack> curativeItems = new ArrayList<ItemStack>();
 
 	public PotionEffect(Potion potionIn, int durationIn, int amplifierIn, boolean ambientIn, boolean showParticlesIn) {
 		this.potion = potionIn;
 		this.duration = durationIn;
 		this.amplifier = amplifierIn;
-		this.isAmbient = ambientIn;
-		this.showParticles = showParticlesIn;
 		this.curativeItems.add(new ItemStack(Items.field_151117_aB));
 	}
 
@@ -34,14 +30,6 @@ public class PotionEffect {
 
 	public int func_76458_c() {
 		return this.amplifier;
-	}
-
-	public boolean func_82720_e() {
-		return this.isAmbient;
-	}
-
-	public boolean func_188418_e() {
-		return this.showParticles;
 	}
 
 	/** combine: a stronger effect takes over; an equal one keeps the longer time. */

@@ -21,7 +21,6 @@ public class Achievement extends StatBase {
 	public final int field_75991_b;
 	public final Achievement field_75992_c;
 	public final ItemStack field_75990_d;
-	private final String achievementDescription;
 	private boolean isIndependent;
 
 	public Achievement(String statIdIn, String unlocalizedName, int column, int row, Item itemIn, @Nullable Achievement parent) {
@@ -35,7 +34,6 @@ public class Achievement extends StatBase {
 	public Achievement(String statIdIn, String unlocalizedName, int column, int row, ItemStack stack, @Nullable Achievement parent) {
 		super(statIdIn);
 		this.field_75990_d = stack;
-		this.achievementDescription = "achievement." + unlocalizedName + ".desc";
 		this.field_75993_a = column;
 		this.field_75991_b = row;
 		this.field_75992_c = parent;
@@ -55,9 +53,5 @@ public class Achievement extends StatBase {
 
 	public boolean isIndependent() {
 		return this.isIndependent;
-	}
-
-	public String func_75989_e() {
-		return this.achievementDescription;
 	}
 }

@@ -31,10 +31,6 @@ public class ResourceLocation {
 		return this.resourceDomain;
 	}
 
-	public String getResourcePath() {
-		return this.resourcePath;
-	}
-
 	@Override
 	public String toString() {
 		return this.resourceDomain + ':' + this.resourcePath;

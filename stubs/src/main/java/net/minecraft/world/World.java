@@ -141,10 +141,6 @@ public abstract class World implements IBlockAccess {
 		this.tileEntities.put(pos, te);
 	}
 
-	public void func_175713_t(BlockPos pos) {
-		this.tileEntities.remove(pos);
-	}
-
 	/** notifyBlockUpdate: there is no client to send it to in single player. */
 	public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
 	}

@@ -3,11 +3,6 @@ package net.minecraft.block.material;
 
 public class MaterialLiquid extends Material {
 	public MaterialLiquid() {
-		super(true, false);
-	}
-
-	@Override
-	public boolean func_76224_d() {
-		return true;
+		super(true);
 	}
 }

@@ -6,7 +6,6 @@ package net.minecraft.block.state;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -47,14 +46,6 @@ public class BlockStateContainer {
 	/** getBaseState: every property at its first allowed value. */
 	public IBlockState func_177621_b() {
 		return this.validStates.get(0);
-	}
-
-	public List<IBlockState> func_177619_a() {
-		return Collections.unmodifiableList(this.validStates);
-	}
-
-	public Collection<IProperty<?>> func_177623_d() {
-		return this.properties;
 	}
 
 	public Block getBlock() {

@@ -12,10 +12,6 @@ public class FontRenderer {
 		return x + func_78256_a(text);
 	}
 
-	public int func_175063_a(String text, float x, float y, int color) {
-		return func_78276_b(text, (int) x, (int) y, color);
-	}
-
 	/** getStringWidth: 6 pixels a character, colour codes left out. */
 	public int func_78256_a(String text) {
 		return text == null ? 0 : text.replaceAll("\u00a7.", "").length() * 6;

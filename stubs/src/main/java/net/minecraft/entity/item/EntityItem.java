@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
 	public float field_70290_d;
-	private ItemStack stack;
+	private final ItemStack stack;
 
 	public EntityItem(World worldIn, double x, double y, double z, ItemStack stackIn) {
 		super(worldIn);
@@ -19,9 +19,5 @@ public class EntityItem extends Entity {
 
 	public ItemStack func_92059_d() {
 		return this.stack;
-	}
-
-	public void func_92058_a(ItemStack stackIn) {
-		this.stack = stackIn;
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.item.ItemStack;
 public class FurnaceRecipes {
 	private static final FurnaceRecipes SMELTING_BASE = new FurnaceRecipes();
 	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<ItemStack, ItemStack>();
-	private final Map<ItemStack, Float> experienceList = new LinkedHashMap<ItemStack, Float>();
 
 	public static FurnaceRecipes func_77602_a() {
 		return SMELTING_BASE;
@@ -17,7 +16,6 @@ public class FurnaceRecipes {
 
 	public void func_151394_a(ItemStack input, ItemStack stack, float experience) {
 		this.smeltingList.put(input, stack);
-		this.experienceList.put(stack, experience);
 	}
 
 	/** getSmeltingResult, or the empty stack. */
@@ -28,15 +26,6 @@ public class FurnaceRecipes {
 			}
 		}
 		return ItemStack.field_190927_a;
-	}
-
-	public float func_151398_b(ItemStack stack) {
-		for (Map.Entry<ItemStack, Float> entry : this.experienceList.entrySet()) {
-			if (ShapedRecipes.matches(entry.getKey(), stack)) {
-				return entry.getValue();
-			}
-		}
-		return 0.0F;
 	}
 
 	public Map<ItemStack, ItemStack> func_77599_b() {

@@ -23,16 +23,8 @@ public class WorldInfo {
 		this.raining = isRaining;
 	}
 
-	public int func_76083_p() {
-		return this.rainTime;
-	}
-
 	public void func_76080_g(int time) {
 		this.rainTime = time;
-	}
-
-	public int func_76071_n() {
-		return this.thunderTime;
 	}
 
 	public void func_76090_f(int time) {

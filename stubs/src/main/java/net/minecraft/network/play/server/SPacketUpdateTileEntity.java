@@ -5,22 +5,10 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
 
 public class SPacketUpdateTileEntity {
-	private final BlockPos blockPos;
-	private final int tileEntityType;
 	private final NBTTagCompound nbt;
 
 	public SPacketUpdateTileEntity(BlockPos blockPosIn, int metadataIn, NBTTagCompound compoundIn) {
-		this.blockPos = blockPosIn;
-		this.tileEntityType = metadataIn;
 		this.nbt = compoundIn;
-	}
-
-	public BlockPos func_179823_a() {
-		return this.blockPos;
-	}
-
-	public int func_148853_f() {
-		return this.tileEntityType;
 	}
 
 	public NBTTagCompound func_148857_g() {

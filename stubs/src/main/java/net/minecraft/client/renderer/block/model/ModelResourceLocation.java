@@ -15,10 +15,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this(location.toString(), variantIn);
 	}
 
-	public String getVariant() {
-		return this.variant;
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + '#' + this.variant;
