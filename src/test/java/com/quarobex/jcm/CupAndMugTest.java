@@ -91,8 +91,11 @@ public class CupAndMugTest extends GameTest {
 
 	@Test
 	public void drinkMilkCup() {
+		drink(ModBlocks.water_cup);
+		world.func_175698_g(pos);
 		drink(ModBlocks.milk_cup);
 		assertEquals(ModBlocks.cup, blockAt(pos));
+		assertTrue(player.func_70651_bq().isEmpty());
 	}
 
 	@Test

@@ -119,9 +119,9 @@ public class Milk_Cup extends Block {
 			// The held item is read again here. After the bucket branch it is a milk bucket, so
 			// one click cannot both fill and drink.
 			if (bucket.func_77973_b() == Items.field_190931_a) {
-				// Clears the effects that accept this milk cup stack as a curative item, then
+				// Clears the effects that milk cures, as drinking a milk bucket does, then
 				// reverts the block to the plain cup.
-				playerIn.curePotionEffects(new ItemStack(ModBlocks.milk_cup));
+				playerIn.curePotionEffects(new ItemStack(Items.field_151117_aB));
 				worldIn.func_175656_a(posCopy, newCupState);
 				playerIn.func_184185_a(SoundEvents.field_187664_bz, 1.0F, 1.0F);
 			}
