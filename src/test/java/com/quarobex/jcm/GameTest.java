@@ -10,6 +10,7 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -59,7 +60,20 @@ public abstract class GameTest {
 
 	/** A right click with the main hand on the top face of pos. */
 	protected EnumActionResult rightClick(BlockPos pos) {
-		return player.interactionManager.processRightClickBlock(player, world, player.func_184614_ca(), EnumHand.MAIN_HAND, pos, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+		return rightClick(player, pos);
+	}
+
+	/** A right click by the given player with the main hand on the top face of pos. */
+	protected EnumActionResult rightClick(EntityPlayer who, BlockPos pos) {
+		return who.interactionManager.processRightClickBlock(who, world, who.func_184614_ca(), EnumHand.MAIN_HAND, pos, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+	}
+
+	/** A second player in the same world, as in a shared game; the client's player stays the first. */
+	protected EntityPlayer otherPlayer() {
+		EntityPlayer other = new EntityPlayerSP(world);
+		other.func_70012_b(1.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		world.func_72838_d(other);
+		return other;
 	}
 
 	/** A right click with the main hand, not aimed at a block. */

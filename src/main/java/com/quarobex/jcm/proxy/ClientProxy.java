@@ -3,8 +3,10 @@ package com.quarobex.jcm.proxy;
 import com.quarobex.jcm.init.ModBlocks;
 import com.quarobex.jcm.init.ModItems;
 
+import org.lwjgl.input.Keyboard;
+
 /**
- * Adds the client-only work: the inventory models of the items and blocks.
+ * Adds the client-only work: the inventory models of the items and blocks, and the keyboard.
  */
 public class ClientProxy extends CommonProxy {
 
@@ -14,5 +16,10 @@ public class ClientProxy extends CommonProxy {
 
 		ModItems.registerRenders();
 		ModBlocks.registerRenders();
+	}
+
+	@Override
+	public boolean isKeyDown(int key) {
+		return Keyboard.isKeyDown(key);
 	}
 }

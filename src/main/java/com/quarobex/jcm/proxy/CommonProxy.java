@@ -58,4 +58,11 @@ public class CommonProxy {
 	public void init() {
 		NetworkRegistry.INSTANCE.registerGuiHandler(Jcm.instance, new GuiHandler());
 	}
+
+	/**
+	 * The keyboard is the client's: a dedicated server has none, so no key counts as held there.
+	 */
+	public boolean isKeyDown(int key) {
+		return false;
+	}
 }
