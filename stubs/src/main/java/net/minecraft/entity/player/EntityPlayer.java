@@ -14,6 +14,7 @@ import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
@@ -84,6 +85,13 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		} else {
 			this.field_71071_by.field_70460_b.set(slotIn.func_188454_b(), stack);
 		}
+	}
+
+	/** dropItem: the stack falls at the player's feet as an item entity. */
+	public EntityItem func_71019_a(ItemStack droppedItem, boolean traceItem) {
+		EntityItem item = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, droppedItem);
+		this.field_70170_p.func_72838_d(item);
+		return item;
 	}
 
 	// --- food ---
