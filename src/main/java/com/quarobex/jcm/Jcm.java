@@ -11,10 +11,7 @@ import com.quarobex.jcm.init.ModCrafting;
 import com.quarobex.jcm.init.ModItems;
 import com.quarobex.jcm.proxy.CommonProxy;
 import com.quarobex.jcm.sound.JcmSoundHandler;
-import com.quarobex.jcm.tileentity.TileEntityCookiePlate;
-import com.quarobex.jcm.tileentity.render.RendererCookiePlate;
 
-import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.Mod.EventHandler;
 import net.minecraftforge.fml.common.Mod.Instance;
@@ -58,7 +55,6 @@ public class Jcm {
 		GameRegistry.registerWorldGenerator(new GingerbreadHouseGeneration(), 0);
 		
 		proxy.registerTileEntities();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCookiePlate.class, new RendererCookiePlate());
 		
 		proxy.registerEvents();
 
@@ -69,7 +65,7 @@ public class Jcm {
 		proxy.init();
 		
 		JcmArmor.init();
-		JcmArmor.registerRenders();
+		proxy.registerArmorRenders();
 		
 		JcmSoundHandler.init();
 		

@@ -2,6 +2,7 @@ package com.quarobex.jcm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -19,6 +20,7 @@ import com.quarobex.jcm.tileentity.render.RendererCookiePlate;
 import net.minecraft.block.material.MaterialLiquid;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -112,5 +114,8 @@ public class LoadingTest extends GameTest {
 		assertSame(chocolate, JcmFluids.BlockChocolate.instance.getFluid());
 		assertSame(MaterialLiquid.field_151586_h, JcmFluids.BlockChocolate.instance.getMaterial());
 		assertTrue(ModelLoader.stateMappers.containsKey(JcmFluids.BlockChocolate.instance));
+		Item chocolateItem = Item.func_150898_a(JcmFluids.BlockChocolate.instance);
+		assertNotSame(Items.field_190931_a, chocolateItem);
+		assertTrue(ModelLoader.meshDefinitions.containsKey(chocolateItem));
 	}
 }

@@ -781,14 +781,14 @@ public class GuiRecipeBook extends GuiScreen {
 
 	/**
 	 * Opens the donation page in the system browser. It returns null when the browse call returns
-	 * normally, or a short message when there is no desktop support or the call throws. The Donate
+	 * normally, or a short message when there is no desktop or browse support or the call throws. The Donate
 	 * handler ignores the result, so a failure only shows as a stack trace.
 	 */
 	public static String openMCForumsThread(){
 
-		// Desktop support is not present on every platform, and the check keeps getDesktop from
-		// being called where it is not.
-		if (Desktop.isDesktopSupported()) {
+		// Desktop support, and its browse action, are not present on every platform, and the check
+		// keeps getDesktop and browse from being called where they are not.
+		if (Desktop.isDesktopSupported() && Desktop.getDesktop().isSupported(Desktop.Action.BROWSE)) {
 	        try {
 	            Desktop.getDesktop().browse(new URI("https://donate.example/author"));
 	        } catch (IOException e) {

@@ -13,6 +13,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumBlockRenderType;
@@ -23,7 +24,9 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fluids.BlockFluidClassic;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class JcmFluids {
 	/**
@@ -36,29 +39,33 @@ public class JcmFluids {
 	public static final Set<Fluid> fluids = new HashSet<Fluid>();
 	
 	/**
-	 * The fluid is registered before the block that wraps it. ModelLoader is client-only and its
-	 * hooks count only before models are baked, so this belongs in client pre-initialisation.
+	 * The fluid is registered before the block that wraps it, and the block's item after it.
+	 * ModelLoader is client-only and its hooks count only before models are baked, so only a
+	 * client's pre-initialisation maps the models.
 	 */
 	public static void register() {
 		FluidRegistry.registerFluid(FluidChocolate.instance);
 
 		GameRegistry.register(BlockChocolate.instance, chocolate_location);
+		GameRegistry.register(new ItemBlock(BlockChocolate.instance), chocolate_location);
 
 		Item chocolate = Item.func_150898_a(BlockChocolate.instance);
 
-		ModelLoader.setCustomMeshDefinition(chocolate, new ItemMeshDefinition() {
-			@Override
-			public ModelResourceLocation func_178113_a(ItemStack stack) {
-				return chocolate_location;
-			}
-		});
+		if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
+			ModelLoader.setCustomMeshDefinition(chocolate, new ItemMeshDefinition() {
+				@Override
+				public ModelResourceLocation func_178113_a(ItemStack stack) {
+					return chocolate_location;
+				}
+			});
 
-		ModelLoader.setCustomStateMapper(BlockChocolate.instance, new StateMapperBase() {
-			@Override
-			protected ModelResourceLocation func_178132_a(IBlockState state) {
-				return chocolate_location;
-			}
-		});
+			ModelLoader.setCustomStateMapper(BlockChocolate.instance, new StateMapperBase() {
+				@Override
+				protected ModelResourceLocation func_178132_a(IBlockState state) {
+					return chocolate_location;
+				}
+			});
+		}
 	}
 	
 	public static final class FluidChocolate extends Fluid {

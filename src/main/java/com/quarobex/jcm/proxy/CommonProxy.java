@@ -60,6 +60,12 @@ public class CommonProxy {
 	}
 
 	/**
+	 * The armour's models are the client's; a dedicated server has no renderer.
+	 */
+	public void registerArmorRenders() {
+	}
+
+	/**
 	 * The keyboard is the client's: a dedicated server has none, so no key counts as held there.
 	 */
 	public boolean isKeyDown(int key) {
