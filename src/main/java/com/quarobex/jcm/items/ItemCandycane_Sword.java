@@ -5,7 +5,6 @@ import com.quarobex.jcm.Reference;
 
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
@@ -14,8 +13,6 @@ import net.minecraft.item.ItemSword;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
-
-import org.lwjgl.input.Keyboard;
 
 /**
  * Sword whose stats come from the tool material the caller passes in. The names come from the
@@ -32,11 +29,11 @@ public class ItemCandycane_Sword extends ItemSword {
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 
         // 19 is the R key: holding it opens the recipe screen
-        if (Keyboard.isKeyDown(19)) {
+        if (Jcm.proxy.isKeyDown(19)) {
 
             // Unlike the armor pieces, this branch does not return. Super still runs, so the
             // sword's normal right-click use happens on the same click.
-            player.openGui(Jcm.instance, 5, Minecraft.func_71410_x().field_71441_e, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
+            player.openGui(Jcm.instance, 5, world, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
             player.func_184185_a(SoundEvents.field_187520_aJ, 1.0F, 1.0F);
 
 

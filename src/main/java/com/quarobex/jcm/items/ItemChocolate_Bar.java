@@ -5,7 +5,6 @@ import com.quarobex.jcm.Reference;
 
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.ItemFood;
@@ -13,8 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
-
-import org.lwjgl.input.Keyboard;
 
 /**
  * Food restoring 4 hunger points with a 0.4 saturation modifier, which adds up to 4 × 0.4 × 2 =
@@ -34,12 +31,12 @@ public class ItemChocolate_Bar extends ItemFood {
 
 
         // 19 is the R key: holding it opens the recipe screen
-        if (Keyboard.isKeyDown(19)) {
+        if (Jcm.proxy.isKeyDown(19)) {
 
 
             // This branch does not return. After the screen opens, super still runs, so eating can
             // start on the same click.
-            player.openGui(Jcm.instance, 5, Minecraft.func_71410_x().field_71441_e, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
+            player.openGui(Jcm.instance, 5, world, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
             player.func_184185_a(SoundEvents.field_187520_aJ, 1.0F, 1.0F);
 
 

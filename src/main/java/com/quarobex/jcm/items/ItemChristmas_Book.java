@@ -5,7 +5,6 @@ import com.quarobex.jcm.Reference;
 
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
@@ -13,8 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
-
-import org.lwjgl.input.Keyboard;
 
 /**
  * Book item whose right click opens either the book screen or the recipe screen, chosen by whether
@@ -34,16 +31,16 @@ public class ItemChristmas_Book extends Item
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer player, EnumHand handIn) 
 	{
 		// Without R held the book screen opens, with R held the recipe screen
-		if(!Keyboard.isKeyDown(19))
+		if(!Jcm.proxy.isKeyDown(19))
 		{
 	    	// GUI id 11 is the book screen. It opens without the sound the recipe screen plays.
-	    	player.openGui(Jcm.instance, 11, Minecraft.func_71410_x().field_71441_e, (int)player.func_180425_c().func_177958_n(), (int)player.func_180425_c().func_177956_o(), (int)player.func_180425_c().func_177952_p());
+	    	player.openGui(Jcm.instance, 11, worldIn, (int)player.func_180425_c().func_177958_n(), (int)player.func_180425_c().func_177956_o(), (int)player.func_180425_c().func_177952_p());
 		}
 		// The key state is read again here. When R is held, only this branch runs, so only the
 		// recipe screen opens.
-		if(Keyboard.isKeyDown(19))
+		if(Jcm.proxy.isKeyDown(19))
 		{
-	    	player.openGui(Jcm.instance, 5, Minecraft.func_71410_x().field_71441_e, (int)player.func_180425_c().func_177958_n(), (int)player.func_180425_c().func_177956_o(), (int)player.func_180425_c().func_177952_p());
+	    	player.openGui(Jcm.instance, 5, worldIn, (int)player.func_180425_c().func_177958_n(), (int)player.func_180425_c().func_177956_o(), (int)player.func_180425_c().func_177952_p());
 	    	player.func_184185_a(SoundEvents.field_187520_aJ, 1.0F, 1.0F);
 		}
 		// The result always comes from the base class, whichever screen opened.

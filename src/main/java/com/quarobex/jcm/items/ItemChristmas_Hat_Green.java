@@ -7,7 +7,6 @@ import com.quarobex.jcm.init.ModItems;
 
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -16,8 +15,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
-
-import org.lwjgl.input.Keyboard;
 
 /**
  * Green hat with the same wear, achievement and recipe behaviour as the other hat, but it equips
@@ -37,7 +34,7 @@ public class ItemChristmas_Hat_Green extends ItemFood
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer player, EnumHand handIn)
 	{
-		if((!Keyboard.isKeyDown(19)))
+		if((!Jcm.proxy.isKeyDown(19)))
 		{
 			// Overwrites the head slot with a new single green hat, whatever was worn before.
 			player.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ModItems.christmas_hat_green));
@@ -54,9 +51,9 @@ public class ItemChristmas_Hat_Green extends ItemFood
 				player.func_184614_ca().func_190920_e(player.func_184614_ca().func_190916_E()-1);
 		   	}
 		}
-		if(Keyboard.isKeyDown(19))
+		if(Jcm.proxy.isKeyDown(19))
 		{
-	    	player.openGui(Jcm.instance, 5, Minecraft.func_71410_x().field_71441_e, (int)player.func_180425_c().func_177958_n(), (int)player.func_180425_c().func_177956_o(), (int)player.func_180425_c().func_177952_p());
+	    	player.openGui(Jcm.instance, 5, worldIn, (int)player.func_180425_c().func_177958_n(), (int)player.func_180425_c().func_177956_o(), (int)player.func_180425_c().func_177952_p());
 	    	player.func_184185_a(SoundEvents.field_187520_aJ, 1.0F, 1.0F);
 		}
 		// The food behaviour of the superclass still follows the equip or recipe branch.

@@ -5,7 +5,6 @@ import com.quarobex.jcm.Reference;
 
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
@@ -13,8 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
-
-import org.lwjgl.input.Keyboard;
 
 /**
  * Plain ingredient item, not food. It only adds the recipe screen on right click with R.
@@ -31,10 +28,10 @@ public class ItemCookie_Dough extends Item
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer player, EnumHand handIn)
 	{
 		// Key code 19 is R, the key the tooltip tells players to hold.
-		if(Keyboard.isKeyDown(19))
+		if(Jcm.proxy.isKeyDown(19))
 		{
 	    	// GUI id 5 is the shared recipe screen, opened at the player's block position.
-	    	player.openGui(Jcm.instance, 5, Minecraft.func_71410_x().field_71441_e, (int)player.func_180425_c().func_177958_n(), (int)player.func_180425_c().func_177956_o(), (int)player.func_180425_c().func_177952_p());
+	    	player.openGui(Jcm.instance, 5, worldIn, (int)player.func_180425_c().func_177958_n(), (int)player.func_180425_c().func_177956_o(), (int)player.func_180425_c().func_177952_p());
 	    	player.func_184185_a(SoundEvents.field_187520_aJ, 1.0F, 1.0F);
 		}
 		// The base Item result is returned either way.

@@ -5,7 +5,6 @@ import com.quarobex.jcm.Reference;
 
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.ItemFood;
@@ -13,8 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
-
-import org.lwjgl.input.Keyboard;
 
 /**
  * Edible green frosting that also opens the recipe screen when right clicked with R held.
@@ -35,9 +32,9 @@ public class ItemFrosting_Green extends ItemFood
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer player, EnumHand handIn)
 	{
 		// Key code 19 is R.
-		if(Keyboard.isKeyDown(19))
+		if(Jcm.proxy.isKeyDown(19))
 		{
-	    	player.openGui(Jcm.instance, 5, Minecraft.func_71410_x().field_71441_e, (int)player.func_180425_c().func_177958_n(), (int)player.func_180425_c().func_177956_o(), (int)player.func_180425_c().func_177952_p());
+	    	player.openGui(Jcm.instance, 5, worldIn, (int)player.func_180425_c().func_177958_n(), (int)player.func_180425_c().func_177956_o(), (int)player.func_180425_c().func_177952_p());
 	    	player.func_184185_a(SoundEvents.field_187520_aJ, 1.0F, 1.0F);
 		}
 		// After the recipe check, eating proceeds through ItemFood as normal.

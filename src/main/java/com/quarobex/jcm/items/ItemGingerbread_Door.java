@@ -6,7 +6,6 @@ import com.quarobex.jcm.Reference;
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.ItemDoor;
@@ -14,8 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
-
-import org.lwjgl.input.Keyboard;
 
 /**
  * Door item placing both halves of the door block passed to the constructor. The names come from
@@ -32,11 +29,11 @@ public class ItemGingerbread_Door extends ItemDoor {
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 
         // 19 is the R key: holding it opens the recipe screen
-        if (Keyboard.isKeyDown(19)) {
+        if (Jcm.proxy.isKeyDown(19)) {
 
             // This branch does not return. After the screen opens, super still runs; placing the
             // door happens on use on a block, not here.
-            player.openGui(Jcm.instance, 5, Minecraft.func_71410_x().field_71441_e, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
+            player.openGui(Jcm.instance, 5, world, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
             player.func_184185_a(SoundEvents.field_187520_aJ, 1.0F, 1.0F);
 
 

@@ -5,7 +5,6 @@ import com.quarobex.jcm.Reference;
 
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
@@ -30,11 +29,11 @@ public class ItemStar_Purple extends Item
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
 	{
-		// Reads the live LWJGL key state, not a remappable key binding.
-		if (Keyboard.isKeyDown(Keyboard.KEY_R))
+		// Reads the live key state through the proxy, not a remappable key binding.
+		if (Jcm.proxy.isKeyDown(Keyboard.KEY_R))
 		{
 			// The coordinates are the player's block position.
-			playerIn.openGui(Jcm.instance, 5, Minecraft.func_71410_x().field_71441_e, playerIn.func_180425_c().func_177958_n(), playerIn.func_180425_c().func_177956_o(), playerIn.func_180425_c().func_177952_p());
+			playerIn.openGui(Jcm.instance, 5, worldIn, playerIn.func_180425_c().func_177958_n(), playerIn.func_180425_c().func_177956_o(), playerIn.func_180425_c().func_177952_p());
 			playerIn.func_184185_a(SoundEvents.field_187520_aJ, 1.0F, 1.0F);
 		}
 		

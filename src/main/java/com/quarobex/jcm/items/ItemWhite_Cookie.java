@@ -5,7 +5,6 @@ import com.quarobex.jcm.Reference;
 
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.ItemFood;
@@ -33,9 +32,9 @@ public class ItemWhite_Cookie extends ItemFood
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
 	{
-		if (Keyboard.isKeyDown(Keyboard.KEY_R))
+		if (Jcm.proxy.isKeyDown(Keyboard.KEY_R))
 		{
-			playerIn.openGui(Jcm.instance, 5, Minecraft.func_71410_x().field_71441_e, playerIn.func_180425_c().func_177958_n(), playerIn.func_180425_c().func_177956_o(), playerIn.func_180425_c().func_177952_p());
+			playerIn.openGui(Jcm.instance, 5, worldIn, playerIn.func_180425_c().func_177958_n(), playerIn.func_180425_c().func_177956_o(), playerIn.func_180425_c().func_177952_p());
 			playerIn.func_184185_a(SoundEvents.field_187520_aJ, 1.0F, 1.0F);
 		}
 		

@@ -5,7 +5,6 @@ import com.quarobex.jcm.init.JcmArmorMaterials;
 
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -15,8 +14,6 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
-
-import org.lwjgl.input.Keyboard;
 
 /**
  * Elf armor piece on the ELF material, listed in the Christmas tab. Right click with R held opens
@@ -34,12 +31,12 @@ public class ItemElfArmor extends ItemArmor {
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer player, EnumHand handIn) {
 
         // 19 is the R key: holding it opens the recipe screen instead of equipping
-        if (Keyboard.isKeyDown(19)) {
+        if (Jcm.proxy.isKeyDown(19)) {
 
             ItemStack itemstack = player.func_184586_b(handIn);
             // GUI id 5 and the player's block position go to the mod's GUI handler. Every item
             // here passes the same id, so they all open one recipe screen.
-            player.openGui(Jcm.instance, 5, Minecraft.func_71410_x().field_71441_e, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
+            player.openGui(Jcm.instance, 5, worldIn, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
             player.func_184185_a(SoundEvents.field_187520_aJ, 1.0F, 1.0F);
 
             // FAIL with the unchanged held stack ends the click here, so the equipping path in

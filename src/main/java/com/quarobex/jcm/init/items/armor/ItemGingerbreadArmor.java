@@ -6,7 +6,6 @@ import com.quarobex.jcm.init.JcmArmorMaterials;
 
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -16,8 +15,6 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
-
-import org.lwjgl.input.Keyboard;
 
 /**
  * Gingerbread armor piece on the GINGERBREAD material, listed in the Christmas tab. Holding R
@@ -38,13 +35,13 @@ public class ItemGingerbreadArmor extends ItemArmor {
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer player, EnumHand handIn) {
 
         // 19 is the R key: holding it opens the recipe screen instead of equipping
-        if (Keyboard.isKeyDown(19)) {
+        if (Jcm.proxy.isKeyDown(19)) {
 
 
             ItemStack itemstack = player.func_184586_b(handIn);
             // Id 5 is the same GUI id every item here passes, so all open one shared recipe
             // screen.
-            player.openGui(Jcm.instance, 5, Minecraft.func_71410_x().field_71441_e, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
+            player.openGui(Jcm.instance, 5, worldIn, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
             player.func_184185_a(SoundEvents.field_187520_aJ, 1.0F, 1.0F);
 
             // Returning FAIL with the held stack stops here, so the armor is not equipped on a
@@ -53,7 +50,7 @@ public class ItemGingerbreadArmor extends ItemArmor {
         }
         // This is only reached when the first test was false, so it re-reads the same key state
         // rather than adding a new condition.
-        if (!Keyboard.isKeyDown(19)) {
+        if (!Jcm.proxy.isKeyDown(19)) {
             player.func_184586_b(handIn);
             // achievementHead is only touched on the non-recipe path. Both branches end in the
             // same super call, so the armor equips either way.
