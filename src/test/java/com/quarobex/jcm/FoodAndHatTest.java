@@ -12,6 +12,7 @@ import com.quarobex.jcm.init.ModItems;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 
 import org.junit.jupiter.api.Test;
 import org.lwjgl.input.Keyboard;
@@ -68,7 +69,7 @@ public class FoodAndHatTest extends GameTest {
 		Keyboard.setKeyDown(Keyboard.KEY_R, false);
 
 		for (Item hat : new Item[] {ModItems.christmas_hat, ModItems.christmas_hat_green}) {
-			// Whatever was worn is replaced
+			// Whatever was worn is taken off
 			player.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(JcmArmor.GRINCH_HEAD));
 			ItemStack stack = hold(new ItemStack(hat, 2));
 			use();
@@ -77,6 +78,36 @@ public class FoodAndHatTest extends GameTest {
 			assertEquals(1, head.func_190916_E());
 			assertEquals(1, stack.func_190916_E());
 			assertTrue(player.func_189102_a(AchievementHandler.achievementHat));
+		}
+	}
+
+	@Test
+	public void theHelmetTakenOffIsKept() {
+		player.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(JcmArmor.GRINCH_HEAD));
+		hold(new ItemStack(ModItems.christmas_hat, 2));
+		use();
+		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(JcmArmor.GRINCH_HEAD)));
+
+		// With no room in the inventory it falls at the player's feet
+		player.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(JcmArmor.GINGERBREAD_MAN_HEAD));
+		for (int i = 0; i < player.field_71071_by.field_70462_a.size(); ++i) {
+			player.field_71071_by.field_70462_a.set(i, new ItemStack(ModItems.christmas_hat_green, 64));
+		}
+		use();
+		assertSame(ModItems.christmas_hat_green, player.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
+		assertEquals(1, dropped(JcmArmor.GINGERBREAD_MAN_HEAD));
+	}
+
+	@Test
+	public void aHatInTheOffHandIsTheOneUsedUp() {
+		for (Item hat : new Item[] {ModItems.christmas_hat, ModItems.christmas_hat_green}) {
+			ItemStack other = hold(new ItemStack(ModItems.candycane, 5));
+			ItemStack stack = new ItemStack(hat, 2);
+			player.func_184611_a(EnumHand.OFF_HAND, stack);
+			player.interactionManager.processRightClick(player, world, stack, EnumHand.OFF_HAND);
+			assertSame(hat, player.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
+			assertEquals(1, stack.func_190916_E());
+			assertEquals(5, other.func_190916_E());
 		}
 	}
 }

@@ -35,18 +35,21 @@ public class ItemChristmas_Hat extends ItemFood
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer player, EnumHand handIn)
 	{
-		// Puts the hat on the head and takes one from the main hand outside creative mode
+		// Puts the hat on the head and takes one from the hand holding it outside creative mode
 		if((!Jcm.proxy.isKeyDown(19)))
 		{
-			// A new one-item hat stack is placed in the head slot, replacing whatever was there.
+			// A new one-item hat stack is placed in the head slot. Whatever was there goes back to
+			// the inventory, or drops when the inventory is full.
+			ItemStack worn = player.func_184582_a(EntityEquipmentSlot.HEAD);
 			player.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ModItems.christmas_hat));
+			if(!player.field_71071_by.func_70441_a(worn)) player.func_71019_a(worn, false);
 			// The hat achievement is granted only if the player does not already have it.
 			if(!player.func_189102_a(AchievementHandler.achievementHat)) player.func_71029_a(AchievementHandler.achievementHat);
 			if(!player.func_184812_l_())
 			{
-				// Creative players keep their stack. Otherwise the main hand count drops by one,
+				// Creative players keep their stack. Otherwise the held hat stack drops by one,
 				// leaving it empty at one item.
-				player.func_184614_ca().func_190920_e(player.func_184614_ca().func_190916_E()-1);
+				player.func_184586_b(handIn).func_190920_e(player.func_184586_b(handIn).func_190916_E()-1);
 		   	}
 		}
 		if(Jcm.proxy.isKeyDown(19))

@@ -36,8 +36,11 @@ public class ItemChristmas_Hat_Green extends ItemFood
 	{
 		if((!Jcm.proxy.isKeyDown(19)))
 		{
-			// Overwrites the head slot with a new single green hat, whatever was worn before.
+			// Puts a new single green hat in the head slot. Whatever was worn before goes back to
+			// the inventory, or drops when the inventory is full.
+			ItemStack worn = player.func_184582_a(EntityEquipmentSlot.HEAD);
 			player.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ModItems.christmas_hat_green));
+			if(!player.field_71071_by.func_70441_a(worn)) player.func_71019_a(worn, false);
 			// Uses the same achievement as the other hat, so wearing either one grants it, and
 			// only once.
 			if(!player.func_189102_a(AchievementHandler.achievementHat))
@@ -47,8 +50,8 @@ public class ItemChristmas_Hat_Green extends ItemFood
 			// In creative mode the held stack is left unchanged.
 			if(!player.func_184812_l_())
 			{
-				// One item is removed from the main hand stack.
-				player.func_184614_ca().func_190920_e(player.func_184614_ca().func_190916_E()-1);
+				// One item is removed from the stack in the hand used.
+				player.func_184586_b(handIn).func_190920_e(player.func_184586_b(handIn).func_190916_E()-1);
 		   	}
 		}
 		if(Jcm.proxy.isKeyDown(19))
