@@ -67,6 +67,15 @@ public class EquipmentTest extends GameTest {
 	}
 
 	@Test
+	public void gingerbreadPiecesAreKeptOneToASlot() {
+		// Two given at once, as by the give command
+		player.field_71071_by.func_174888_l();
+		player.field_71071_by.func_70441_a(new ItemStack(JcmArmor.GINGERBREAD_MAN_HEAD, 2));
+		assertEquals(1, player.field_71071_by.field_70462_a.get(0).func_190916_E());
+		assertSame(JcmArmor.GINGERBREAD_MAN_HEAD, player.field_71071_by.field_70462_a.get(1).func_77973_b());
+	}
+
+	@Test
 	public void swordsTakeTheirToolMaterials() {
 		ItemSword candycane = (ItemSword) ModItems.candycane_sword;
 		ItemSword chocolate = (ItemSword) ModItems.chocolate_sword;

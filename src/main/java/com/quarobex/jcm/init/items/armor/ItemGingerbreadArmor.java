@@ -26,7 +26,7 @@ public class ItemGingerbreadArmor extends ItemArmor {
     public ItemGingerbreadArmor(int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         super(JcmArmorMaterials.GINGERBREAD, renderIndexIn, equipmentSlotIn);
         this.func_77637_a(Jcm.tabChristmasItems);
-        this.func_77625_d(64);
+        this.func_77625_d(1);
 
 
     }
