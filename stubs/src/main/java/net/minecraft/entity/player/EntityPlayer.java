@@ -87,8 +87,11 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		}
 	}
 
-	/** dropItem: the stack falls at the player's feet as an item entity. */
+	/** dropItem: the stack falls at the player's feet as an item entity; an empty stack drops nothing. */
 	public EntityItem func_71019_a(ItemStack droppedItem, boolean traceItem) {
+		if (droppedItem.func_190926_b()) {
+			return null;
+		}
 		EntityItem item = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, droppedItem);
 		this.field_70170_p.func_72838_d(item);
 		return item;
