@@ -7,12 +7,14 @@ import com.quarobex.jcm.handlers.AchievementHandler;
 import com.quarobex.jcm.init.ModBlocks;
 import com.quarobex.jcm.init.ModItems;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 
 import org.junit.jupiter.api.Test;
@@ -82,19 +84,29 @@ public class ChristmasTreeTest extends GameTest {
 		assertTrue(world.playedSounds.contains(SoundEvents.field_187728_s));
 	}
 
-	/** The purple tree and its lights read the sneaking of the client's player. */
 	@Test
-	public void colouredTreeLightsFollowTheClientPlayer() {
+	public void putLightsOnColouredTreeAndTakeThemOff() {
 		place(ModBlocks.christmas_tree_purple, pos, EnumFacing.NORTH);
 		hold(lights);
 		rightClick(pos);
 		assertEquals(ModBlocks.christmas_tree_lights_purple, blockAt(pos));
 		assertTrue(world.playedSounds.contains(SoundEvents.field_187845_fY));
 
-		mc.field_71439_g.setSneaking(true);
+		player.setSneaking(true);
 		rightClick(pos);
 		assertEquals(ModBlocks.christmas_tree_purple, blockAt(pos));
 		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(lights)));
+	}
+
+	/** The sneaking of the player who clicks decides, not that of the client's player. */
+	@Test
+	public void clickingPlayerSneakDecides() {
+		place(ModBlocks.christmas_tree_purple, pos, EnumFacing.NORTH);
+		EntityPlayer other = otherPlayer();
+		other.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(lights));
+		player.setSneaking(true);
+		rightClick(other, pos);
+		assertEquals(ModBlocks.christmas_tree_lights_purple, blockAt(pos));
 	}
 
 	@Test

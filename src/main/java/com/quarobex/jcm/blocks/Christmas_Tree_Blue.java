@@ -11,7 +11,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -22,6 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
@@ -149,13 +149,13 @@ public class Christmas_Tree_Blue extends Block{
 		// The nested if means the lights branch is reached only when field_72995_K is false. Every
 		// path returns true, so the click counts as handled even when nothing changes.
 		if(!worldIn.field_72995_K)
-		if(playerIn.func_184614_ca().func_77973_b() == Item.func_150898_a(ModBlocks.christmas_lights) && !Minecraft.func_71410_x().field_71439_g.func_70093_af())
+		if(playerIn.func_184614_ca().func_77973_b() == Item.func_150898_a(ModBlocks.christmas_lights) && !playerIn.func_70093_af())
 		{
 			if(!playerIn.func_189102_a(AchievementHandler.achievementTreeLights)) playerIn.func_71029_a(AchievementHandler.achievementTreeLights);
 			// One item is taken from the held stack unless func_184812_l_ is true. For example, a
 			// stack of 5 becomes 4.
 			if(!playerIn.func_184812_l_()) playerIn.func_184614_ca().func_190920_e(playerIn.func_184614_ca().func_190916_E() - 1);
-			Minecraft.func_71410_x().field_71439_g.func_184185_a(SoundEvents.field_187845_fY, 1.0F, 1.0F);
+			worldIn.func_184133_a((EntityPlayer) null, pos, SoundEvents.field_187845_fY, SoundCategory.BLOCKS, 1.0F, 1.0F);
 			// This replaces only this bottom block with the lit tree's default state. The top
 			// above is left as it is.
 			worldIn.func_175656_a(pos, ModBlocks.christmas_tree_lights_blue.func_176223_P());	

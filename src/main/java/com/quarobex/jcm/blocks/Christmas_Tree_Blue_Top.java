@@ -11,7 +11,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -112,12 +111,12 @@ public class Christmas_Tree_Blue_Top extends Block{
 		Block replaceBlock2 = ModBlocks.christmas_tree_blue_top_empty;
 		IBlockState replaceBlockstate2 = replaceBlock2.func_176223_P();
 		// The two conditions are complementary, so at most one branch runs per click.
-		if(!Minecraft.func_71410_x().field_71439_g.func_70093_af())
+		if(!playerIn.func_70093_af())
 		{
 			worldIn.func_175656_a(replacePos, replaceBlockstate);
 			playerIn.func_184185_a(SoundEvents.field_187901_ga, 1.0F, 1.0F);
 		}
-		if(Minecraft.func_71410_x().field_71439_g.func_70093_af() && playerIn.func_184614_ca() != null)
+		if(playerIn.func_70093_af() && playerIn.func_184614_ca() != null)
 		{
 			ItemStack item = playerIn.func_184614_ca();
 			if(item.func_77973_b() == Items.field_190931_a)

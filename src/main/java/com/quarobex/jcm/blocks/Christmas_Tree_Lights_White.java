@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -20,6 +19,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
@@ -122,10 +122,10 @@ public class Christmas_Tree_Lights_White extends Block
         // The main-hand item decides the outcome, whichever hand triggered the click.
         if(playerIn.func_184614_ca().func_77973_b() == Items.field_190931_a)
         {
-            if (Minecraft.func_71410_x().field_71439_g.func_70093_af()) {
+            if (playerIn.func_70093_af()) {
                 // The lights are handed back before the block reverts.
                 playerIn.field_71071_by.func_70441_a(new ItemStack(Item.func_150898_a(ModBlocks.christmas_lights)));
-                Minecraft.func_71410_x().field_71439_g.func_184185_a(SoundEvents.field_187728_s, 1.0F, 1.0F);
+                worldIn.func_184133_a((EntityPlayer) null, pos, SoundEvents.field_187728_s, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 // The block is replaced in place by the plain tree's default state. The top above
                 // is left as it is.
                 worldIn.func_175656_a(pos, ModBlocks.christmas_tree_white.func_176223_P());

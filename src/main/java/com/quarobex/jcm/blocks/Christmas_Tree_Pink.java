@@ -10,7 +10,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -21,6 +20,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
@@ -96,7 +96,7 @@ public class Christmas_Tree_Pink extends Block
     {
         // The change is applied on the server side only, and only when the lights are held in the
         // main hand without sneaking.
-        if (!worldIn.field_72995_K && (playerIn.func_184614_ca().func_77973_b() == Item.func_150898_a(ModBlocks.christmas_lights) && !Minecraft.func_71410_x().field_71439_g.func_70093_af())) {
+        if (!worldIn.field_72995_K && (playerIn.func_184614_ca().func_77973_b() == Item.func_150898_a(ModBlocks.christmas_lights) && !playerIn.func_70093_af())) {
             // The achievement is granted once; the check stops it being awarded again.
             if (!playerIn.func_189102_a(AchievementHandler.achievementTreeLights)) {
                 playerIn.func_71029_a(AchievementHandler.achievementTreeLights);
@@ -106,7 +106,7 @@ public class Christmas_Tree_Pink extends Block
             if (!playerIn.func_184812_l_()) {
                 playerIn.func_184614_ca().func_190920_e(playerIn.func_184614_ca().func_190916_E() - 1);
             }
-            Minecraft.func_71410_x().field_71439_g.func_184185_a(SoundEvents.field_187845_fY, 1.0F, 1.0F);
+            worldIn.func_184133_a((EntityPlayer) null, pos, SoundEvents.field_187845_fY, SoundCategory.BLOCKS, 1.0F, 1.0F);
             // The base becomes the lights variant. The top above stays as it is.
             worldIn.func_175656_a(pos, ModBlocks.christmas_tree_lights_pink.func_176223_P());
             return true;

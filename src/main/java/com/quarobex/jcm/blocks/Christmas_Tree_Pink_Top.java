@@ -10,7 +10,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -111,13 +110,13 @@ public class Christmas_Tree_Pink_Top extends Block
 
         // Without sneaking, any click lights the top. The held item is neither checked nor
         // consumed here.
-        if (!Minecraft.func_71410_x().field_71439_g.func_70093_af()) {
+        if (!playerIn.func_70093_af()) {
             worldIn.func_175656_a(lightneighbour, lightblock);
             playerIn.func_184185_a(SoundEvents.field_187901_ga, 1.0F, 1.0F);
         }
 
         //if shift + right click item and have no item in hand
-        if (Minecraft.func_71410_x().field_71439_g.func_70093_af()) {
+        if (playerIn.func_70093_af()) {
             if (playerIn.func_184614_ca() != null) {
                 ItemStack itemstack = playerIn.func_184614_ca();
                 if (itemstack.func_77973_b() == Items.field_190931_a) {

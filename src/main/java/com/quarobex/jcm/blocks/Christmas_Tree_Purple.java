@@ -11,7 +11,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -22,6 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
@@ -129,7 +129,7 @@ public class Christmas_Tree_Purple extends Block {
 		// the final return.
 		if(!worldIn.field_72995_K && playerIn.func_184614_ca().func_77973_b() == Item.func_150898_a(ModBlocks.christmas_lights)) {
 			// A sneaking click skips the swap but still returns true, so the click is consumed.
-			if(!Minecraft.func_71410_x().field_71439_g.func_70093_af()) {
+			if(!playerIn.func_70093_af()) {
 				if (!playerIn.func_189102_a(AchievementHandler.achievementTreeLights)) {
 					playerIn.func_71029_a(AchievementHandler.achievementTreeLights);
 				}
@@ -137,7 +137,7 @@ public class Christmas_Tree_Purple extends Block {
 					// Takes one light per use, and only when func_184812_l_ is false.
 					playerIn.func_184614_ca().func_190920_e(playerIn.func_184614_ca().func_190916_E() - 1);
 				}
-				Minecraft.func_71410_x().field_71439_g.func_184185_a(SoundEvents.field_187845_fY, 1.0F, 1.0F);
+				worldIn.func_184133_a((EntityPlayer) null, pos, SoundEvents.field_187845_fY, SoundCategory.BLOCKS, 1.0F, 1.0F);
 				// Replaces this base with christmas_tree_lights_purple at the same position. The
 				// top above is left unchanged.
 				worldIn.func_175656_a(pos, ModBlocks.christmas_tree_lights_purple.func_176223_P());

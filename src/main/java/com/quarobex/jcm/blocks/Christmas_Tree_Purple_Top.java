@@ -11,7 +11,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -100,12 +99,12 @@ public class Christmas_Tree_Purple_Top extends Block {
 		
 		// This test and the next check the same sneaking flag with opposite results, so at most
 		// one branch runs per click.
-		if(!Minecraft.func_71410_x().field_71439_g.func_70093_af()) {
+		if(!playerIn.func_70093_af()) {
 			worldIn.func_175656_a(samePos, lit);
 			playerIn.func_184185_a(SoundEvents.field_187901_ga, 1.0F, 1.0F);
 		}
 
-		if(Minecraft.func_71410_x().field_71439_g.func_70093_af()) {
+		if(playerIn.func_70093_af()) {
 			if(playerIn.func_184614_ca() != null) {
 				ItemStack heldItem = playerIn.func_184614_ca();
 				if(heldItem.func_77973_b() == Items.field_190931_a) {

@@ -11,7 +11,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -105,13 +104,13 @@ public class Christmas_Tree_Purple_Top_Lit extends Block {
 		
 		// Plain clicks alternate this block with christmas_tree_purple_top, whose own plain click
 		// sets this block back.
-		if(!Minecraft.func_71410_x().field_71439_g.func_70093_af()) {
+		if(!playerIn.func_70093_af()) {
 			worldIn.func_175656_a(pos, top);
 			playerIn.func_184185_a(SoundEvents.field_187883_gR, 1.0F, 1.0F);
 		}
 		
 		// Tests the same flag as above the other way round, so the two branches never both run.
-		if(Minecraft.func_71410_x().field_71439_g.func_70093_af()) {
+		if(playerIn.func_70093_af()) {
 			if(playerIn.func_184614_ca() != null) {
 				ItemStack heldItem = playerIn.func_184614_ca();
 				if(heldItem.func_77973_b() == Items.field_190931_a) {

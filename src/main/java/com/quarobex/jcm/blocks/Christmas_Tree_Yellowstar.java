@@ -11,7 +11,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -119,14 +118,14 @@ public class Christmas_Tree_Yellowstar extends Block
         
         // Both checks read the same flag, one negated, so exactly one of them runs per click. Once
         // this one has swapped in the lit block, the second check cannot also fire.
-        if (!Minecraft.func_71410_x().field_71439_g.func_70093_af())
+        if (!playerIn.func_70093_af())
         {
             worldIn.func_175656_a(self,StateOfStarLit);
             playerIn.func_184185_a(SoundEvents.field_187901_ga, 1.0F, 1.0F);
         }   
     
         // Sneaking with an empty hand takes the star back.
-        if (Minecraft.func_71410_x().field_71439_g.func_70093_af())
+        if (playerIn.func_70093_af())
         {
             if (playerIn.func_184614_ca() != null)
             {

@@ -11,7 +11,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -115,14 +114,14 @@ IBlockState StateOfTop = ModBlocks.christmas_tree_top.func_176223_P();
 
 // The two checks are exact opposites, so a click either switches back to the unlit star or tries
 // to take the star, never both.
-if (!Minecraft.func_71410_x().field_71439_g.func_70093_af())
+if (!playerIn.func_70093_af())
 {
 worldIn.func_175656_a(pos,PlainStar);
 playerIn.func_184185_a(SoundEvents.field_187883_gR, 1.0F, 1.0F);
 }
 
 // Sneaking with an empty hand takes the star back.
-if (Minecraft.func_71410_x().field_71439_g.func_70093_af())
+if (playerIn.func_70093_af())
 {
 if (playerIn.func_184614_ca() != null)
 {
