@@ -8,6 +8,7 @@ import com.quarobex.jcm.init.ModBlocks;
 import com.quarobex.jcm.init.ModItems;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
@@ -44,6 +45,15 @@ public class ChristmasTreeTest extends GameTest {
 		place(ModBlocks.christmas_tree_blue, pos, EnumFacing.NORTH);
 		assertEquals(ModBlocks.christmas_tree_blue, blockAt(pos));
 		assertEquals(ModBlocks.christmas_tree_blue_top_empty, blockAt(top));
+	}
+
+	@Test
+	public void treeNeedsRoomForItsTop() {
+		world.func_175656_a(top, Blocks.field_150348_b.func_176223_P());
+		place(ModBlocks.christmas_tree_white, pos, EnumFacing.NORTH);
+		assertTrue(world.func_175623_d(pos));
+		assertEquals(Blocks.field_150348_b, blockAt(top));
+		assertEquals(1, player.func_184614_ca().func_190916_E());
 	}
 
 	@Test
@@ -181,6 +191,17 @@ public class ChristmasTreeTest extends GameTest {
 		assertTrue(world.func_175623_d(pos));
 		assertEquals(1, drops().size());
 		assertEquals(1, dropped(Item.func_150898_a(ModBlocks.christmas_tree)));
+	}
+
+	@Test
+	public void breakingTreeKeepsAnotherBlockAbove() {
+		place(ModBlocks.christmas_tree, pos, EnumFacing.NORTH);
+		hold(lights);
+		rightClick(pos);
+		world.func_175656_a(top, Blocks.field_150348_b.func_176223_P());
+		breakBlock(pos);
+		assertTrue(world.func_175623_d(pos));
+		assertEquals(Blocks.field_150348_b, blockAt(top));
 	}
 
 	@Test

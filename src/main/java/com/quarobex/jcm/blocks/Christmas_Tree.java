@@ -79,18 +79,34 @@ public class Christmas_Tree extends Block
 	@Override
 	public void func_176206_d(World worldIn, BlockPos pos, IBlockState state)
 	{
-		// Whatever is above is set to air, whether or not it is the tree top.
+		// The block above is set to air only when it is this tree's top, plain or with a star.
 		BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
 
 		IBlockState state0 = Blocks.field_150350_a.func_176223_P(); //blockstate for default state of the itemstates to place
 
-		worldIn.func_175656_a(pos0, state0);
+		Block above = worldIn.func_180495_p(pos0).func_177230_c();
+		if (above == ModBlocks.christmas_tree_top
+			|| above == ModBlocks.christmas_tree_yellowstar || above == ModBlocks.christmas_tree_yellowstar_lit
+			|| above == ModBlocks.christmas_tree_pinkstar || above == ModBlocks.christmas_tree_pinkstar_lit
+			|| above == ModBlocks.christmas_tree_whitestar || above == ModBlocks.christmas_tree_whitestar_lit
+			|| above == ModBlocks.christmas_tree_purplestar || above == ModBlocks.christmas_tree_purplestar_lit
+			|| above == ModBlocks.christmas_tree_bluestar || above == ModBlocks.christmas_tree_bluestar_lit)
+		{
+			worldIn.func_175656_a(pos0, state0);
+		}
+	}
+	
+	// The tree is placed only where the block above can give way to its top.
+	@Override
+	public boolean func_176196_c(World worldIn, BlockPos pos)
+	{
+		return super.func_176196_c(worldIn, pos) && worldIn.func_180495_p(pos.func_177984_a()).func_177230_c().func_176200_f(worldIn, pos.func_177984_a());
 	}
 	
 	@Override
     public void func_180633_a(World WorldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
 	{		
-		// The top is written one block up and replaces whatever was there.
+		// The top is written one block up, where func_176196_c found room for it.
 		BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
 		
 		IBlockState state0 = ModBlocks.christmas_tree_top.func_176223_P();

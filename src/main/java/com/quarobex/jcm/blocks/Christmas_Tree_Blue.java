@@ -79,12 +79,19 @@ public class Christmas_Tree_Blue extends Block{
 	@Override
 	public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
 		// This is the cell exactly one above. For example, (4, 64, 9) gives (4, 65, 9). It is
-		// overwritten without checking which top is there, so any of the three top variants is
-		// cleared.
+		// cleared only when it holds one of the three top variants.
 		BlockPos topPos = new BlockPos(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p());
 		Block topBlock = Blocks.field_150350_a;
 		IBlockState top = topBlock.func_176223_P();
+		Block above = worldIn.func_180495_p(topPos).func_177230_c();
+		if(above == ModBlocks.christmas_tree_blue_top_empty || above == ModBlocks.christmas_tree_blue_top || above == ModBlocks.christmas_tree_blue_top_lit)
 		worldIn.func_175656_a(topPos, top);
+	}
+		
+	//The tree is placed only where the cell above can give way to the top dummy.
+	@Override
+	public boolean func_176196_c(World worldIn, BlockPos pos) {
+		return super.func_176196_c(worldIn, pos) && worldIn.func_180495_p(pos.func_177984_a()).func_177230_c().func_176200_f(worldIn, pos.func_177984_a());
 	}
 		
 	//This is intended to make a dummy block in the top slot.
@@ -92,7 +99,7 @@ public class Christmas_Tree_Blue extends Block{
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state,
 			EntityLivingBase placer, ItemStack stack) {
 
-		// This writes to the same y+1 cell and overwrites whatever occupies it. A newly placed
+		// This writes to the same y+1 cell, which func_176196_c found replaceable. A newly placed
 		// tree therefore always starts as this bottom block with the empty top.
 		BlockPos topPos = new BlockPos(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p());
 		Block topBlock = ModBlocks.christmas_tree_blue_top_empty;

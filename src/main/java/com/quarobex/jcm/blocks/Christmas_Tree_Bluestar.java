@@ -151,6 +151,13 @@ public class Christmas_Tree_Bluestar extends Block{
 				return true;
 	    }
 		
+		// The tree is placed only where the block above can give way to the star
+		@Override
+		public boolean func_176196_c(World worldIn, BlockPos pos)
+		{
+			return super.func_176196_c(worldIn, pos) && worldIn.func_180495_p(pos.func_177984_a()).func_177230_c().func_176200_f(worldIn, pos.func_177984_a());
+		}
+		
 		// Placing this block builds the tree below and the star on top
 		@Override
 		public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
@@ -163,7 +170,7 @@ public class Christmas_Tree_Bluestar extends Block{
 	        // The aimed position itself becomes christmas_tree, so the star ends up one block
 	        // above where the player placed it. The lower half is set before the upper.
 	        worldIn.func_175656_a(copyPos, PlacementBlock);
-	        // Whatever was at y + 1 is overwritten without a check.
+	        // y + 1 was found replaceable by func_176196_c.
 	        worldIn.func_175656_a(copyPos1, PlacementBlock1);
 	    }
 

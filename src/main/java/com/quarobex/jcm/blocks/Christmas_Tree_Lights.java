@@ -76,16 +76,25 @@ public class Christmas_Tree_Lights extends Block{
 		func_185492_a(pos, entityBox, collidingBoxes, BOUNDING_BOX);
 		}
 		
-		// Removing this block also clears the block above it
+		// Removing this block also clears the tree top above it
 		@Override	  
 		public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) 
 		{
-			// Clears y + 1 without checking what is there. This mirrors the star blocks, which
-			// clear y - 1.
+			// Clears y + 1 only when it holds this tree's top, plain or with a star. The star
+			// blocks clear y - 1.
 			BlockPos block_position = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1 , pos.func_177952_p());
 			IBlockState Block_State = Blocks.field_150350_a.func_176223_P();
 			
-			worldIn.func_175656_a(block_position, Block_State);
+			Block above = worldIn.func_180495_p(block_position).func_177230_c();
+			if (above == ModBlocks.christmas_tree_top
+				|| above == ModBlocks.christmas_tree_yellowstar || above == ModBlocks.christmas_tree_yellowstar_lit
+				|| above == ModBlocks.christmas_tree_pinkstar || above == ModBlocks.christmas_tree_pinkstar_lit
+				|| above == ModBlocks.christmas_tree_whitestar || above == ModBlocks.christmas_tree_whitestar_lit
+				|| above == ModBlocks.christmas_tree_purplestar || above == ModBlocks.christmas_tree_purplestar_lit
+				|| above == ModBlocks.christmas_tree_bluestar || above == ModBlocks.christmas_tree_bluestar_lit)
+			{
+				worldIn.func_175656_a(block_position, Block_State);
+			}
 			
 		}
 		

@@ -72,16 +72,20 @@ public class Christmas_Tree_Lights_Blue extends Block{
 	public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, Entity entityIn, boolean isActualState) {
 		func_185492_a(pos, entityBox, collidingBoxes, BOUNDING_BOX);
 	}
-	// Removing this block also clears the block above it
+	// Removing this block also clears the tree top above it
 	@Override	  
 	public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) 
 	{
-		// Clears y + 1 unconditionally, so removing this block also removes whatever top sits on
-		// it.
+		// Clears y + 1 only when it holds one of this tree's tops, so removing this block also
+		// removes its top and nothing else.
 		BlockPos block_position = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1 , pos.func_177952_p());
 		IBlockState Block_State = Blocks.field_150350_a.func_176223_P();
 		
-		worldIn.func_175656_a(block_position, Block_State);
+		Block above = worldIn.func_180495_p(block_position).func_177230_c();
+		if (above == ModBlocks.christmas_tree_blue_top_empty || above == ModBlocks.christmas_tree_blue_top || above == ModBlocks.christmas_tree_blue_top_lit)
+		{
+			worldIn.func_175656_a(block_position, Block_State);
+		}
 		
 	}
 	

@@ -78,12 +78,21 @@ public class Christmas_Tree_Pink extends Block
     public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
         BlockPos topneighbour = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
         IBlockState topblock = (Blocks.field_150350_a.func_176223_P());
-        worldIn.func_175656_a(topneighbour, topblock);
+        Block above = worldIn.func_180495_p(topneighbour).func_177230_c();
+        if (above == ModBlocks.christmas_tree_pink_top_empty || above == ModBlocks.christmas_tree_pink_top || above == ModBlocks.christmas_tree_pink_top_lit) {
+            worldIn.func_175656_a(topneighbour, topblock);
+        }
+    }
+
+    /** The tree is placed only where the block above can give way to its top **/
+    @Override
+    public boolean func_176196_c(World worldIn, BlockPos pos) {
+        return super.func_176196_c(worldIn, pos) && worldIn.func_180495_p(pos.func_177984_a()).func_177230_c().func_176200_f(worldIn, pos.func_177984_a());
     }
 
     /** Places the empty top part above when the tree is placed **/
     public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack){
-        // The top is written at pos+1 without checking what is there. Base and top stay paired:
+        // The top is written at pos+1, which func_176196_c found replaceable. Base and top stay paired:
         // placing the base adds the top, and breaking either one clears the other.
         BlockPos topneighbour = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
         IBlockState topblock = ModBlocks.christmas_tree_pink_top_empty.func_176223_P();

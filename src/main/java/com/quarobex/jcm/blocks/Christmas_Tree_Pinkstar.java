@@ -98,6 +98,12 @@ public class Christmas_Tree_Pinkstar extends Block {
 
 	}
 	
+	// The tree is placed only where the block above can give way to the starred top
+	@Override
+	public boolean func_176196_c(World worldIn, BlockPos pos) {
+		return super.func_176196_c(worldIn, pos) && worldIn.func_180495_p(pos.func_177984_a()).func_177230_c().func_176200_f(worldIn, pos.func_177984_a());
+	}
+	
 	// Placing builds the two-block tree: the trunk here and the starred top above
 	@Override
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {

@@ -74,15 +74,22 @@ public class Christmas_Tree_Purple extends Block {
 	@Override
 	public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
 		// The top half always sits straight above. For example, a base at (4, 64, 9) has its top
-		// at (4, 65, 9). That position becomes air whatever block is there.
+		// at (4, 65, 9). That position becomes air when it holds one of this tree's tops.
 		BlockPos topPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
 		IBlockState air = Blocks.field_150350_a.func_176223_P();
-		worldIn.func_175656_a(topPos, air);
+		Block above = worldIn.func_180495_p(topPos).func_177230_c();
+		if(above == ModBlocks.christmas_tree_purple_top_empty || above == ModBlocks.christmas_tree_purple_top || above == ModBlocks.christmas_tree_purple_top_lit) worldIn.func_175656_a(topPos, air);
+	}
+	
+	@Override
+	public boolean func_176196_c(World worldIn, BlockPos pos) {
+		// The base is placed only where the block at y + 1 can give way to the top.
+		return super.func_176196_c(worldIn, pos) && worldIn.func_180495_p(pos.func_177984_a()).func_177230_c().func_176200_f(worldIn, pos.func_177984_a());
 	}
 	
 	@Override
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
-		// Overwrites whatever occupies y + 1 with the starless top.
+		// Sets y + 1, which func_176196_c found replaceable, to the starless top.
 		BlockPos topPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
 		IBlockState top = ModBlocks.christmas_tree_purple_top_empty.func_176223_P();
 		worldIn.func_175656_a(topPos, top);

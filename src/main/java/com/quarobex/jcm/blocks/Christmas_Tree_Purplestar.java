@@ -131,6 +131,13 @@ public class Christmas_Tree_Purplestar extends Block {
 	// Always handled, so a held item is never used or placed against the tree.
 	return true;}
     
+    /** The tree is placed only where the block above can give way to the starred top. */
+    @Override
+    public boolean func_176196_c(World worldIn, BlockPos pos)
+    {
+    	return super.func_176196_c(worldIn, pos) && worldIn.func_180495_p(pos.func_177984_a()).func_177230_c().func_176200_f(worldIn, pos.func_177984_a());
+    }
+    
     /**
      * Placing this block directly builds the whole tree: the plain base at the placed position and
      * this starred top one above.

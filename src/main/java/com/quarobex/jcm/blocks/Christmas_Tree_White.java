@@ -77,8 +77,17 @@ public class Christmas_Tree_White extends Block {
         BlockPos above = new BlockPos(pos.func_177958_n(), pos.func_177956_o()+1, pos.func_177952_p());
         IBlockState air = Blocks.field_150350_a.func_176223_P();
         
-    	// The space above is cleared whatever it holds, not only a matching top.
+    	// The space above is cleared only when it holds one of this tree's tops.
+    	Block aboveBlock = worldIn.func_180495_p(above).func_177230_c();
+    	if (aboveBlock == ModBlocks.christmas_tree_white_top_empty || aboveBlock == ModBlocks.christmas_tree_white_top || aboveBlock == ModBlocks.christmas_tree_white_top_lit)
     	worldIn.func_175656_a(above, air);
+	}
+	
+	// The tree is placed only where the space above can give way to its top
+	@Override
+	public boolean func_176196_c(World worldIn, BlockPos pos)
+	{
+		return super.func_176196_c(worldIn, pos) && worldIn.func_180495_p(pos.func_177984_a()).func_177230_c().func_176200_f(worldIn, pos.func_177984_a());
 	}
 	
 	@Override
@@ -86,8 +95,7 @@ public class Christmas_Tree_White extends Block {
     {
 		BlockPos above = new BlockPos(pos.func_177958_n(), pos.func_177956_o()+1, pos.func_177952_p());
         IBlockState topState = ModBlocks.christmas_tree_white_top_empty.func_176223_P();
-    	// Whatever occupies the space above is overwritten, and nothing checks first that it is
-    	// free.
+    	// The space above was found replaceable by func_176196_c before the tree was placed.
     	worldIn.func_175656_a(above, topState);	
 	}
 	

@@ -138,6 +138,13 @@ public class Christmas_Tree_Whitestar extends Block {
 		return true;
 	}
 	
+	// The tree is placed only where the block above can give way to the star top.
+	@Override
+	public boolean func_176196_c(World worldIn, BlockPos pos)
+	{
+		return super.func_176196_c(worldIn, pos) && worldIn.func_180495_p(pos.func_177984_a()).func_177230_c().func_176200_f(worldIn, pos.func_177984_a());
+	}
+	
 	// Builds the two-block tree: trunk at the placed position, star top above it.
 	@Override
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
@@ -149,8 +156,8 @@ public class Christmas_Tree_Whitestar extends Block {
 		// placement method again, so it does not repeat upward.
 		IBlockState top = ModBlocks.christmas_tree_whitestar.func_176223_P();
 		
-		// The trunk overwrites the block just placed at pos. The top then goes one above without
-		// checking what is there, so any block in that spot is replaced.
+		// The trunk overwrites the block just placed at pos. The top then goes one above, where
+		// func_176196_c found a replaceable block.
 		worldIn.func_175656_a(treepart1, trunk);
 		worldIn.func_175656_a(treepart2, top);
 		

@@ -146,6 +146,13 @@ public class Christmas_Tree_Yellowstar extends Block
         return true;
             }
     
+    // The tree is placed only where the block above can give way to the star.
+    @Override
+    public boolean func_176196_c (World worldIn, BlockPos pos)
+    {
+        return super.func_176196_c(worldIn, pos) && worldIn.func_180495_p(pos.func_177984_a()).func_177230_c().func_176200_f(worldIn, pos.func_177984_a());
+    }
+    
     // Places the tree at the given position and the star on top of it.
     @Override
     public void func_180633_a (World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
