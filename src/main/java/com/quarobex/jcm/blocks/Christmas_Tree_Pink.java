@@ -10,7 +10,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -21,6 +20,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
@@ -78,12 +78,21 @@ public class Christmas_Tree_Pink extends Block
     public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
         BlockPos topneighbour = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
         IBlockState topblock = (Blocks.field_150350_a.func_176223_P());
-        worldIn.func_175656_a(topneighbour, topblock);
+        Block above = worldIn.func_180495_p(topneighbour).func_177230_c();
+        if (above == ModBlocks.christmas_tree_pink_top_empty || above == ModBlocks.christmas_tree_pink_top || above == ModBlocks.christmas_tree_pink_top_lit) {
+            worldIn.func_175656_a(topneighbour, topblock);
+        }
+    }
+
+    /** The tree is placed only where the block above can give way to its top **/
+    @Override
+    public boolean func_176196_c(World worldIn, BlockPos pos) {
+        return super.func_176196_c(worldIn, pos) && worldIn.func_180495_p(pos.func_177984_a()).func_177230_c().func_176200_f(worldIn, pos.func_177984_a());
     }
 
     /** Places the empty top part above when the tree is placed **/
     public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack){
-        // The top is written at pos+1 without checking what is there. Base and top stay paired:
+        // The top is written at pos+1, which func_176196_c found replaceable. Base and top stay paired:
         // placing the base adds the top, and breaking either one clears the other.
         BlockPos topneighbour = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
         IBlockState topblock = ModBlocks.christmas_tree_pink_top_empty.func_176223_P();
@@ -96,7 +105,7 @@ public class Christmas_Tree_Pink extends Block
     {
         // The change is applied on the server side only, and only when the lights are held in the
         // main hand without sneaking.
-        if (!worldIn.field_72995_K && (playerIn.func_184614_ca().func_77973_b() == Item.func_150898_a(ModBlocks.christmas_lights) && !Minecraft.func_71410_x().field_71439_g.func_70093_af())) {
+        if (!worldIn.field_72995_K && (playerIn.func_184614_ca().func_77973_b() == Item.func_150898_a(ModBlocks.christmas_lights) && !playerIn.func_70093_af())) {
             // The achievement is granted once; the check stops it being awarded again.
             if (!playerIn.func_189102_a(AchievementHandler.achievementTreeLights)) {
                 playerIn.func_71029_a(AchievementHandler.achievementTreeLights);
@@ -106,7 +115,7 @@ public class Christmas_Tree_Pink extends Block
             if (!playerIn.func_184812_l_()) {
                 playerIn.func_184614_ca().func_190920_e(playerIn.func_184614_ca().func_190916_E() - 1);
             }
-            Minecraft.func_71410_x().field_71439_g.func_184185_a(SoundEvents.field_187845_fY, 1.0F, 1.0F);
+            worldIn.func_184133_a((EntityPlayer) null, pos, SoundEvents.field_187845_fY, SoundCategory.BLOCKS, 1.0F, 1.0F);
             // The base becomes the lights variant. The top above stays as it is.
             worldIn.func_175656_a(pos, ModBlocks.christmas_tree_lights_pink.func_176223_P());
             return true;

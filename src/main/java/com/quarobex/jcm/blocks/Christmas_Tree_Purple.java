@@ -11,7 +11,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -22,6 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
@@ -74,15 +74,22 @@ public class Christmas_Tree_Purple extends Block {
 	@Override
 	public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
 		// The top half always sits straight above. For example, a base at (4, 64, 9) has its top
-		// at (4, 65, 9). That position becomes air whatever block is there.
+		// at (4, 65, 9). That position becomes air when it holds one of this tree's tops.
 		BlockPos topPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
 		IBlockState air = Blocks.field_150350_a.func_176223_P();
-		worldIn.func_175656_a(topPos, air);
+		Block above = worldIn.func_180495_p(topPos).func_177230_c();
+		if(above == ModBlocks.christmas_tree_purple_top_empty || above == ModBlocks.christmas_tree_purple_top || above == ModBlocks.christmas_tree_purple_top_lit) worldIn.func_175656_a(topPos, air);
+	}
+	
+	@Override
+	public boolean func_176196_c(World worldIn, BlockPos pos) {
+		// The base is placed only where the block at y + 1 can give way to the top.
+		return super.func_176196_c(worldIn, pos) && worldIn.func_180495_p(pos.func_177984_a()).func_177230_c().func_176200_f(worldIn, pos.func_177984_a());
 	}
 	
 	@Override
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
-		// Overwrites whatever occupies y + 1 with the starless top.
+		// Sets y + 1, which func_176196_c found replaceable, to the starless top.
 		BlockPos topPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
 		IBlockState top = ModBlocks.christmas_tree_purple_top_empty.func_176223_P();
 		worldIn.func_175656_a(topPos, top);
@@ -129,7 +136,7 @@ public class Christmas_Tree_Purple extends Block {
 		// the final return.
 		if(!worldIn.field_72995_K && playerIn.func_184614_ca().func_77973_b() == Item.func_150898_a(ModBlocks.christmas_lights)) {
 			// A sneaking click skips the swap but still returns true, so the click is consumed.
-			if(!Minecraft.func_71410_x().field_71439_g.func_70093_af()) {
+			if(!playerIn.func_70093_af()) {
 				if (!playerIn.func_189102_a(AchievementHandler.achievementTreeLights)) {
 					playerIn.func_71029_a(AchievementHandler.achievementTreeLights);
 				}
@@ -137,7 +144,7 @@ public class Christmas_Tree_Purple extends Block {
 					// Takes one light per use, and only when func_184812_l_ is false.
 					playerIn.func_184614_ca().func_190920_e(playerIn.func_184614_ca().func_190916_E() - 1);
 				}
-				Minecraft.func_71410_x().field_71439_g.func_184185_a(SoundEvents.field_187845_fY, 1.0F, 1.0F);
+				worldIn.func_184133_a((EntityPlayer) null, pos, SoundEvents.field_187845_fY, SoundCategory.BLOCKS, 1.0F, 1.0F);
 				// Replaces this base with christmas_tree_lights_purple at the same position. The
 				// top above is left unchanged.
 				worldIn.func_175656_a(pos, ModBlocks.christmas_tree_lights_purple.func_176223_P());

@@ -11,7 +11,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -119,14 +118,14 @@ public class Christmas_Tree_Yellowstar extends Block
         
         // Both checks read the same flag, one negated, so exactly one of them runs per click. Once
         // this one has swapped in the lit block, the second check cannot also fire.
-        if (!Minecraft.func_71410_x().field_71439_g.func_70093_af())
+        if (!playerIn.func_70093_af())
         {
             worldIn.func_175656_a(self,StateOfStarLit);
             playerIn.func_184185_a(SoundEvents.field_187901_ga, 1.0F, 1.0F);
         }   
     
         // Sneaking with an empty hand takes the star back.
-        if (Minecraft.func_71410_x().field_71439_g.func_70093_af())
+        if (playerIn.func_70093_af())
         {
             if (playerIn.func_184614_ca() != null)
             {
@@ -146,6 +145,13 @@ public class Christmas_Tree_Yellowstar extends Block
         // so the click always counts as handled.
         return true;
             }
+    
+    // The tree is placed only where the block above can give way to the star.
+    @Override
+    public boolean func_176196_c (World worldIn, BlockPos pos)
+    {
+        return super.func_176196_c(worldIn, pos) && worldIn.func_180495_p(pos.func_177984_a()).func_177230_c().func_176200_f(worldIn, pos.func_177984_a());
+    }
     
     // Places the tree at the given position and the star on top of it.
     @Override
