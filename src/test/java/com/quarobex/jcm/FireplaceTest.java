@@ -10,7 +10,9 @@ import java.util.Random;
 
 import com.quarobex.jcm.blocks.Fireplace;
 import com.quarobex.jcm.init.ModBlocks;
+import com.quarobex.jcm.init.ModItems;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -66,6 +68,25 @@ public class FireplaceTest extends GameTest {
 		rightClick(pos);
 		assertEquals(fireplace(true), world.func_180495_p(pos));
 		assertEquals(0, flint.func_77952_i());
+	}
+
+	@Test
+	public void flintAndSteelWornOutBreaksAndWornToolsAreKept() {
+		Block[] fireplaces = { ModBlocks.fireplace, ModBlocks.fireplace_tan, ModBlocks.fireplace_gray, ModBlocks.fireplace_mixed };
+		Block[] lit = { ModBlocks.fireplace_lit, ModBlocks.fireplace_tan_lit, ModBlocks.fireplace_gray_lit, ModBlocks.fireplace_mixed_lit };
+		for (int i = 0; i < fireplaces.length; i++) {
+			Block fireplace = fireplaces[i];
+			world.func_175656_a(pos, fireplace.func_176223_P());
+			ItemStack flint = hold(new ItemStack(Items.field_151033_d, 1, 60));
+			rightClick(pos);
+			assertSame(lit[i], blockAt(pos));
+			assertEquals(0, flint.func_190916_E());
+
+			world.func_175656_a(pos, fireplace.func_176223_P());
+			ItemStack sword = hold(new ItemStack(ModItems.candycane_sword, 1, 64));
+			rightClick(pos);
+			assertEquals(1, sword.func_190916_E());
+		}
 	}
 
 	@Test

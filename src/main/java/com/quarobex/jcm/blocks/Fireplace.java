@@ -143,15 +143,20 @@ public class Fireplace extends Block
 					// Branches are tried in order and each ends the interaction with true. A
 					// matching item never reaches the bare-hand check below.
 					if(heldItem.func_77973_b() == Items.field_151033_d){
-						// Creative players are excluded from the func_96631_a call.
+						// Creative players are excluded from the func_96631_a call. A flint and
+						// steel that this use wears past its maximum damage breaks and is removed.
 						if(!playerIn.func_184812_l_()) {
-							playerIn.func_184614_ca().func_96631_a(6, RANDOM);
+							if(playerIn.func_184614_ca().func_96631_a(6, RANDOM)) {
+								playerIn.func_184614_ca().func_190920_e((playerIn.func_184614_ca().func_190916_E()-1));
+							}
 						}
 						worldIn.func_175656_a(firePos, litState);
 						playerIn.func_184185_a(SoundEvents.field_187643_bs, 1, 1);
 						return true;
 					}
-					else if(heldItem.func_77952_i() > 63 && !playerIn.func_184812_l_()){
+					// Meant for a worn flint and steel (damage past 63 of its 64), so no other
+					// item is touched. Every flint and steel takes the branch above first.
+					else if(heldItem.func_77973_b() == Items.field_151033_d && heldItem.func_77952_i() > 63 && !playerIn.func_184812_l_()){
 						playerIn.func_184614_ca().func_190920_e((playerIn.func_184614_ca().func_190916_E()-1));
 						playerIn.func_184185_a(SoundEvents.field_187635_cQ, 1, 1);
 						return true;

@@ -138,17 +138,20 @@ public class Fireplace_Tan extends Block {
 		   			if (flint.func_77973_b() == Items.field_151033_d)
 				{
 						// The stack is damaged by 6 only when func_184812_l_ is false; the
-						// lighting happens either way.
+						// lighting happens either way. A flint and steel worn past its maximum
+						// damage breaks and is removed.
 						if(playerIn.func_184812_l_() == false) {
-	   			playerIn.func_184614_ca().func_96631_a(6, RANDOM);
+	   			if (playerIn.func_184614_ca().func_96631_a(6, RANDOM)) {
+	   				playerIn.func_184614_ca().func_190920_e(playerIn.func_184614_ca().func_190916_E() - 1);
+	   			}
 						}
 	   			worldIn.func_175656_a(p, v);  	
 	   			playerIn.func_184185_a(SoundEvents.field_187643_bs, 1.0F, 1.0F);
 		   				return true;	
   			}
-		   			// This is reached only for items other than the one tested above. It lowers
-		   			// the stack count by one.
-		   			if (flint.func_77952_i() > 63 && playerIn.func_184812_l_() == false){
+		   			// Meant for a worn flint and steel (damage past 63 of its 64), so no other
+		   			// item is touched; every flint and steel takes the branch above first.
+		   			if (flint.func_77973_b() == Items.field_151033_d && flint.func_77952_i() > 63 && playerIn.func_184812_l_() == false){
 		   			playerIn.func_184614_ca().func_190920_e(playerIn.func_184614_ca().func_190916_E() - 1);
 	   			
 	   			playerIn.func_184185_a(SoundEvents.field_187635_cQ, 1.0F, 1.0F);
