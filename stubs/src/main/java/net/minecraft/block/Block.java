@@ -49,6 +49,7 @@ public class Block implements IForgeRegistryEntry<Block> {
 	protected float field_149782_v;
 	protected float field_149781_w;
 	protected int field_149784_t;
+	protected boolean field_149789_z;
 	private IBlockState defaultBlockState;
 	private String unlocalizedName;
 	private CreativeTabs displayOnCreativeTab;
@@ -120,6 +121,12 @@ public class Block implements IForgeRegistryEntry<Block> {
 
 	protected Block func_149722_s() {
 		func_149711_c(-1.0F);
+		return this;
+	}
+
+	/** setTickRandomly: the game's random ticks then reach func_180650_b (the stand-in runs none). */
+	public Block func_149675_a(boolean shouldTick) {
+		this.field_149789_z = shouldTick;
 		return this;
 	}
 
