@@ -22,13 +22,15 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextFormatting;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProviderSurface;
 import net.minecraft.world.GameType;
 
 import org.junit.jupiter.api.Test;
 
 /**
  * Fireplaces and chimneys (jobs D1 to D7): placing, lighting, the structure check, chimneys that
- * light and go out on display ticks, and climbing a chimney shaft.
+ * light and go out on the server's ticks, and climbing a chimney shaft.
  */
 public class FireplaceTest extends GameTest {
 	private final BlockPos pos = new BlockPos(2, 64, 2);
@@ -37,10 +39,19 @@ public class FireplaceTest extends GameTest {
 		return (lit ? ModBlocks.fireplace_lit : ModBlocks.fireplace).func_176223_P().func_177226_a(Fireplace.FACING, EnumFacing.SOUTH);
 	}
 
-	/** A display tick of the block at p, as the client world gives it. */
-	private void displayTick(BlockPos p) {
+	/** A random tick of the block at p, as the server's world gives it. */
+	private void tick(BlockPos p) {
 		IBlockState state = world.func_180495_p(p);
-		state.func_177230_c().func_180655_c(state, world, p, new Random());
+		state.func_177230_c().func_180650_b(world, p, state, new Random());
+	}
+
+	/** Per colour: the fireplace, the lit fireplace, the chimney and the lit chimney. */
+	private Block[][] colours() {
+		return new Block[][] {
+			{ ModBlocks.fireplace, ModBlocks.fireplace_lit, ModBlocks.chimmney, ModBlocks.chimmney_lit },
+			{ ModBlocks.fireplace_tan, ModBlocks.fireplace_tan_lit, ModBlocks.chimmney_tan, ModBlocks.chimmney_tan_lit },
+			{ ModBlocks.fireplace_gray, ModBlocks.fireplace_gray_lit, ModBlocks.chimmney_gray, ModBlocks.chimmney_gray_lit },
+			{ ModBlocks.fireplace_mixed, ModBlocks.fireplace_mixed_lit, ModBlocks.chimmney_mixed, ModBlocks.chimmney_mixed_lit } };
 	}
 
 	@Test
@@ -107,12 +118,12 @@ public class FireplaceTest extends GameTest {
 		world.func_175656_a(pos, fireplace(false));
 		world.func_175656_a(chimney, ModBlocks.chimmney.func_176223_P());
 		world.func_175656_a(chimney.func_177984_a(), ModBlocks.chimmney.func_176223_P());
-		displayTick(chimney);
+		tick(chimney);
 		assertSame(ModBlocks.chimmney, blockAt(chimney));
 
 		world.func_175656_a(pos, fireplace(true));
-		displayTick(chimney);
-		displayTick(chimney.func_177984_a());
+		tick(chimney);
+		tick(chimney.func_177984_a());
 		assertSame(ModBlocks.chimmney_lit, blockAt(chimney));
 		assertSame(ModBlocks.chimmney_lit, blockAt(chimney.func_177984_a()));
 	}
@@ -122,13 +133,49 @@ public class FireplaceTest extends GameTest {
 		BlockPos chimney = pos.func_177982_a(0, 2, 0);
 		world.func_175656_a(pos, fireplace(true));
 		world.func_175656_a(chimney, ModBlocks.chimmney_lit.func_176223_P());
-		displayTick(chimney);
+		tick(chimney);
 		assertSame(ModBlocks.chimmney_lit, blockAt(chimney));
 		assertEquals(5, world.spawnedParticles.stream().filter(p -> p == EnumParticleTypes.SMOKE_LARGE).count());
 
 		world.func_175656_a(pos, fireplace(false));
-		displayTick(chimney);
+		tick(chimney);
 		assertSame(ModBlocks.chimmney, blockAt(chimney));
+	}
+
+	@Test
+	public void clientDisplayTickLeavesEveryChimneyAsItIs() {
+		World client = new World(new WorldProviderSurface(), true) {};
+		for (Block[] colour : colours()) {
+			BlockPos chimney = pos.func_177982_a(0, 2, 0);
+			client.func_175656_a(pos, colour[1].func_176223_P());
+			client.func_175656_a(chimney, colour[2].func_176223_P());
+			colour[2].func_180655_c(client.func_180495_p(chimney), client, chimney, new Random());
+			assertSame(colour[2], client.func_180495_p(chimney).func_177230_c());
+
+			client.func_175656_a(pos, colour[0].func_176223_P());
+			client.func_175656_a(chimney, colour[3].func_176223_P());
+			colour[3].func_180655_c(client.func_180495_p(chimney), client, chimney, new Random());
+			assertSame(colour[3], client.func_180495_p(chimney).func_177230_c());
+		}
+	}
+
+	@Test
+	public void breakingALitChimneyPutsOutOnlyTheOneAboveIt() {
+		BlockPos chimney = pos.func_177982_a(0, 2, 0);
+		BlockPos otherFire = new BlockPos(8, 64, 8);
+		BlockPos other = otherFire.func_177982_a(0, 2, 0);
+		for (Block[] colour : colours()) {
+			world.func_175656_a(pos, colour[1].func_176223_P());
+			world.func_175656_a(chimney, colour[3].func_176223_P());
+			world.func_175656_a(chimney.func_177984_a(), colour[3].func_176223_P());
+			world.func_175656_a(otherFire, colour[1].func_176223_P());
+			world.func_175656_a(other, colour[3].func_176223_P());
+			assertTrue(breakBlock(chimney));
+
+			tick(other);
+			assertSame(colour[3], blockAt(other));
+			assertSame(colour[2], blockAt(chimney.func_177984_a()));
+		}
 	}
 
 	@Test

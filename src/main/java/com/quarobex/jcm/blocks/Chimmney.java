@@ -23,8 +23,6 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class Chimmney extends Block{ //creates the chimney block 
 	
@@ -50,6 +48,7 @@ public class Chimmney extends Block{ //creates the chimney block
 		this.func_149711_c(1.5f); //inits the hardness
 		this.func_149752_b(10.0f); //inits the resistance
 		this.func_149672_a(SoundType.field_185851_d); //sets the block sound
+		this.func_149675_a(true); //ticks randomly, so the server runs the lighting below
 	}
    
     /**
@@ -93,8 +92,14 @@ public class Chimmney extends Block{ //creates the chimney block
         return 15;
     }
 
-	// lights the chimney when a lit fireplace is two blocks below or a lit chimney is right below
-	@SideOnly(Side.CLIENT)
+	// the server's random tick runs the same checks, so the server's world lights the chimney
+	@Override
+	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
+		func_180655_c(state, worldIn, pos, rand);
+	}
+
+	// lights the chimney when a lit fireplace is two blocks below or a lit chimney is right below;
+	// only the server writes the block
     @Override
     public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand)
     {
@@ -132,12 +137,12 @@ public class Chimmney extends Block{ //creates the chimney block
 			// A default-state chimmney_lit directly below lights this one, so the lit state climbs
 			// one block per call.
 			if (worldIn.func_180495_p(posb) == statei) {
-				worldIn.func_175656_a(pos, statei);
+				if (!worldIn.field_72995_K) worldIn.func_175656_a(pos, statei);
 			}
 			// A pending burn lights this position and is spent in the same pass, so burn ends
 			// every pass at 0.
 			if (burn > 0) {
-				worldIn.func_175656_a(pos, statei);
+				if (!worldIn.field_72995_K) worldIn.func_175656_a(pos, statei);
 				burn--;
 				if (burn > 0) burn--;
 				if (burn > 0) burn--;

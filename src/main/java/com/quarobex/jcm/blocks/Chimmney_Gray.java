@@ -23,8 +23,6 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Unlit gray chimney segment. It swaps itself to chimmney_gray_lit when a lit gray fireplace sits
@@ -48,6 +46,7 @@ public class Chimmney_Gray extends Block
 		func_149752_b(10.0F);
 		SoundType blockSoundType = this.field_149762_H;
 		func_149672_a(SoundType.field_185851_d);
+		func_149675_a(true);
 	}
 	
 	/**
@@ -101,7 +100,16 @@ public class Chimmney_Gray extends Block
         return 15;
     }
     
-    @SideOnly(Side.CLIENT)
+    /**
+     * The server's random tick runs the display-tick checks, so the server's world lights the
+     * chimney.
+     */
+    @Override
+    public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
+    {
+    	func_180655_c(state, worldIn, pos, rand);
+    }
+    
     @Override
     public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
     	// pos0 is two blocks below this one and pos1 is directly below.
@@ -139,12 +147,12 @@ public class Chimmney_Gray extends Block
     		}
     		// A lit chimney directly below lights this one, so lighting carries up a stack.
     		if (worldIn.func_180495_p(pos1) == state9) {
-    			worldIn.func_175656_a(pos, state9);
+    			if (!worldIn.field_72995_K) worldIn.func_175656_a(pos, state9);
     		}
     		// Example: burn is 1, so the lit state is written and burn drops to 0. The two further
     		// checks then find 0.
     		if (burn > 0) {
-        		worldIn.func_175656_a(pos, state9);
+        		if (!worldIn.field_72995_K) worldIn.func_175656_a(pos, state9);
         		burn--;
         		if (burn > 0) {
         			burn--;

@@ -26,8 +26,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Lit gray chimney segment. It emits smoke and swaps back to chimmney_gray when the fire below it
@@ -35,12 +33,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class Chimmney_Gray_Lit extends Block
 {
-	/**
-	 * One Block instance serves every placed block of this type, so all of them share this
-	 * counter. It is only raised from 0, so it stays 0 or 1.
-	 */
-	private int burnoff = 0;
-	
 	public Chimmney_Gray_Lit ()
 	{
 		super (Material.field_151576_e);
@@ -51,6 +43,7 @@ public class Chimmney_Gray_Lit extends Block
 		func_149752_b(10.0F);
 		SoundType blockSoundType = this.field_149762_H;
 		func_149672_a(SoundType.field_185851_d);
+		func_149675_a(true);
 	}
 	
 	/**
@@ -120,9 +113,19 @@ public class Chimmney_Gray_Lit extends Block
         return 15;
     }
     
-    @SideOnly(Side.CLIENT)
+    /**
+     * The server's random tick runs the same checks, so the server's world puts the chimney out.
+     */
+    @Override
+    public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
+    {
+    	func_180655_c(state, worldIn, pos, rand);
+    }
+    
     @Override
     public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
+    	// Counts a mark to go out for this call only. Only the server writes the unlit state.
+    	int burnoff = 0;
     	// pos0 is two blocks below and pos1 is directly below.
     	BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 2, pos.func_177952_p());
     	BlockPos pos1 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p());
@@ -165,11 +168,11 @@ public class Chimmney_Gray_Lit extends Block
     		}
     		// Spends the mark by writing the unlit state at pos.
     		if (burnoff > 0) {
-        		worldIn.func_175656_a(pos, state4);
+        		if (!worldIn.field_72995_K) worldIn.func_175656_a(pos, state4);
         		burnoff--;
     		}
     		if (worldIn.func_180495_p(pos1) == state4) {
-    			worldIn.func_175656_a(pos, state4);
+    			if (!worldIn.field_72995_K) worldIn.func_175656_a(pos, state4);
     		}
     		// burnoff was at most 1 and the step above clears a 1, so it is 0 here on every pass.
     		// Each call therefore emits five smoke particles.
@@ -187,10 +190,10 @@ public class Chimmney_Gray_Lit extends Block
     @Override
     public void func_176206_d(World worldIn, BlockPos pos, IBlockState state)
     {
-    	// Raises the shared counter to 1. The next display call on any block of this type then
-    	// writes the unlit state at that block, unless a lit chimney lies below it.
-    	if (burnoff < 1) {
-			burnoff++;
+    	// A lit chimney right above the broken one has lost its fire, so it goes out; the ones
+    	// above it follow on their ticks.
+    	if (worldIn.func_180495_p(pos.func_177984_a()) == this.func_176223_P()) {
+			worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.chimmney_gray.func_176223_P());
 		}
         super.func_176206_d(worldIn, pos, state);
     }

@@ -24,8 +24,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Unlit chimney segment. It collides as four thin walls around an open core that entities can
@@ -44,6 +42,7 @@ public class Chimmney_Mixed extends Block {
 		func_149752_b(10.0F);
 		SoundType blockSoundType = this.field_149762_H;
 		func_149672_a(SoundType.field_185851_d);
+		func_149675_a(true);
 	} 
 	
     /**
@@ -122,9 +121,18 @@ public class Chimmney_Mixed extends Block {
 	private int burn = 0;
 	
 	   /**
-	    * Client-only, so the server never runs these checks or the swap to the lit block.
+	    * The server's random tick runs the same checks, so the server's world lights the chimney.
 	    */
-	   @SideOnly(Side.CLIENT)
+	   @Override
+	   public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
+	    {
+			func_180655_c(state, worldIn, pos, rand);
+	    }
+
+	   /**
+	    * Runs on the client as a display tick and on the server from func_180650_b; only the
+	    * server writes the swap to the lit block.
+	    */
 	   public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand)
 	    {
 
@@ -168,14 +176,14 @@ public class Chimmney_Mixed extends Block {
 				// A lit chimney directly below lights this one, so lighting climbs a stack one
 				// segment at a time.
 				if (worldIn.func_180495_p(pos1) == chim) {				
-					worldIn.func_175656_a(pos, chim);
+					if (!worldIn.field_72995_K) worldIn.func_175656_a(pos, chim);
 				}
 			
 				// burn is at most 1 here, so the first decrement returns it to 0 and the two
 				// guarded decrements do nothing.
 				if (burn > 0){
 					
-					worldIn.func_175656_a(pos, chim);
+					if (!worldIn.field_72995_K) worldIn.func_175656_a(pos, chim);
 					
 					
 						

@@ -26,8 +26,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Lit chimney segment, with the same hollow walls and climbing as the unlit block, plus smoke. It
@@ -46,6 +44,7 @@ public class Chimmney_Mixed_Lit extends Block {
 		func_149752_b(10.0F);
 		SoundType blockSoundType = this.field_149762_H;
 		func_149672_a(SoundType.field_185851_d);
+		func_149675_a(true);
 	}
 
     protected static final AxisAlignedBB AABB_WALL_NORTH = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 0.125D);
@@ -137,18 +136,23 @@ public class Chimmney_Mixed_Lit extends Block {
 	}
 	
 	
-	/**
-	 * This lives on the block object, so every lit chimney of this type shares it. It is kept in
-	 * 0..1.
-	 */
-	private int burnoff = 0;
+	   /**
+	    * The server's random tick runs the same checks, so the server's world reverts the chimney.
+	    */
+	   @Override
+	   public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
+	    {
+			func_180655_c(state, worldIn, pos, rand);
+	    }
 
 	   /**
-	    * Client-only: the revert and the smoke happen only in the world of the client running it.
+	    * Runs on the client as a display tick and on the server from func_180650_b; only the
+	    * server writes the revert.
 	    */
-	   @SideOnly(Side.CLIENT)
 	   public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand)
 	    {
+		// Counts a request to cool for this call only; it is kept in 0..1.
+		int burnoff = 0;
 
 		BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 2, pos.func_177952_p());
 		BlockPos pos1 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p());
@@ -195,7 +199,7 @@ public class Chimmney_Mixed_Lit extends Block {
 
 				if (burnoff > 0)
 				{
-					worldIn.func_175656_a(pos, chimcool);			
+					if (!worldIn.field_72995_K) worldIn.func_175656_a(pos, chimcool);			
 					burnoff --;
 					
 				}
@@ -203,7 +207,7 @@ public class Chimmney_Mixed_Lit extends Block {
 				// This runs after the counter step, so a cool chimney below reverts this block
 				// whatever the counter holds.
 				if (worldIn.func_180495_p(pos1) == chimcool) {
-					worldIn.func_175656_a(pos, chimcool);
+					if (!worldIn.field_72995_K) worldIn.func_175656_a(pos, chimcool);
 				}	
 
 				// After a revert in the same pass the counter is already 0, so smoke still appears
@@ -224,10 +228,10 @@ public class Chimmney_Mixed_Lit extends Block {
 	    @Override
 		public void func_176206_d(World worldIn, BlockPos pos, IBlockState state)
 	    {
-			// This raises the counter to 1 at most. The next pass on any lit chimney of this type
-			// then reverts it, unless a lit chimney is directly below.
-			if (burnoff < 1) {
-				burnoff += 1;
+			// A lit chimney right above the broken one has lost its fire, so it reverts; the ones
+			// above it follow on their ticks.
+			if (worldIn.func_180495_p(pos.func_177984_a()) == this.func_176223_P()) {
+				worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.chimmney_mixed.func_176223_P());
 			}
 			super.func_176206_d(worldIn, pos, state);
 		}

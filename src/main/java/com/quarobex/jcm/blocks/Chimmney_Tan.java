@@ -24,8 +24,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Unlit tan chimney segment, with four thin collision walls around a climbable core. It becomes
@@ -45,6 +43,7 @@ public class Chimmney_Tan extends Block {
 		func_149752_b(10.0F);
 		SoundType blockSoundType = this.field_149762_H;
 		func_149672_a(SoundType.field_185851_d);
+		func_149675_a(true);
 	}
 
 	/**
@@ -131,9 +130,17 @@ public class Chimmney_Tan extends Block {
 	private int burn = 0;
 
 	/**
-	 * Client-only; the server never runs these checks or the swap.
+	 * The server's random tick runs the same checks, so the server's world lights the chimney.
 	 */
-	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
+		func_180655_c(state, worldIn, pos, rand);
+	}
+
+	/**
+	 * Runs on the client as a display tick and on the server from func_180650_b; only the server
+	 * writes the swap.
+	 */
 	public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
 
 		BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 2, pos.func_177952_p());
@@ -169,13 +176,13 @@ public class Chimmney_Tan extends Block {
 			}
 			// A lit chimney directly below lights this one, so lighting spreads upward.
 			if (worldIn.func_180495_p(pos1) == chim) {
-				worldIn.func_175656_a(pos, chim);
+				if (!worldIn.field_72995_K) worldIn.func_175656_a(pos, chim);
 			}
 
 			// burn is at most 1, so only the first decrement has an effect.
 			if (burn > 0) {
 
-				worldIn.func_175656_a(pos, chim);
+				if (!worldIn.field_72995_K) worldIn.func_175656_a(pos, chim);
 
 				burn--;
 				if (burn > 0) {

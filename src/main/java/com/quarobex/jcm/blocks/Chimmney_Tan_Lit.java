@@ -26,8 +26,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Lit chimney. It drops and picks as chimmney_tan, and its display tick can turn this block back
@@ -45,12 +43,6 @@ public class Chimmney_Tan_Lit extends Block
     protected static final AxisAlignedBB AABB_WALL_EAST = new AxisAlignedBB(0.9375D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
     protected static final AxisAlignedBB AABB_WALL_WEST = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 0.125D, 1.0D, 1.0D);
 
-    /**
-     * This field lives on the block object, not per position, so every placed lit chimney reads
-     * and writes the same counter.
-     */
-    private int burnoff = 0;
-
     public Chimmney_Tan_Lit()
     {
         super(Material.field_151576_e);
@@ -60,6 +52,7 @@ public class Chimmney_Tan_Lit extends Block
         this.func_149711_c(1.5f);
         this.func_149752_b(10.0F);
         this.func_149672_a(SoundType.field_185851_d);
+        this.func_149675_a(true);
     }
 
     /**
@@ -133,11 +126,21 @@ public class Chimmney_Tan_Lit extends Block
     }
 
     /**
-     * The body repeats five times per call.
+     * The server's random tick runs the same checks, so the server's world puts the chimney out.
      */
-    @SideOnly(Side.CLIENT)  //what particles to emit
-    public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand)
+    @Override
+    public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
     {
+        func_180655_c(state, worldIn, pos, rand);
+    }
+
+    /**
+     * The body repeats five times per call. Only the server writes the unlit state.
+     */
+    public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand)  //what particles to emit
+    {
+        // Counts a mark to go out for this call only.
+        int burnoff = 0;
 
         // pos0 is two blocks below this one, pos1 is directly below.
         BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 2, pos.func_177952_p());
@@ -193,13 +196,13 @@ public class Chimmney_Tan_Lit extends Block
             // 0.
             if (burnoff > 0)
             {
-                worldIn.func_175656_a(pos, state4);
+                if (!worldIn.field_72995_K) worldIn.func_175656_a(pos, state4);
                 burnoff--;
             }
             // An unlit chimney directly below turns this one unlit as well.
             if (worldIn.func_180495_p(pos1) == state4)
             {
-                worldIn.func_175656_a(pos, state4);
+                if (!worldIn.field_72995_K) worldIn.func_175656_a(pos, state4);
             }
 
             if (burnoff < 1)
@@ -216,10 +219,11 @@ public class Chimmney_Tan_Lit extends Block
     @Override
     public void func_176206_d(World worldIn, BlockPos pos, IBlockState state)
     {
-        // Raises the shared counter to 1 before the inherited handling runs.
-        if (burnoff < 1)
+        // A lit chimney right above the broken one has lost its fire, so it goes out; the ones
+        // above it follow on their ticks.
+        if (worldIn.func_180495_p(pos.func_177984_a()) == this.func_176223_P())
         {
-            burnoff++;
+            worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.chimmney_tan.func_176223_P());
         }
         super.func_176206_d(worldIn, pos, state);
     }
