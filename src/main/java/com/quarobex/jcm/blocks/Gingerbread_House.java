@@ -50,10 +50,10 @@ public class Gingerbread_House extends Block {
 	 */
 	protected static final AxisAlignedBB[] CAKE_SOUTH = new AxisAlignedBB[] {new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 0.75D, 1.0D), new AxisAlignedBB(0.0D, 0.0D, 0.3125D, 1.0D, 0.75D, 1.0D), new AxisAlignedBB(0.0D, 0.0D, 0.4375D, 1.0D, 0.75D, 1.0D), new AxisAlignedBB(0.0D, 0.0D, 0.5625D, 1.0D, 0.75D, 1.0D), new AxisAlignedBB(0.0D, 0.0D, 0.6875D, 1.0D, 0.75D, 1.0D), new AxisAlignedBB(0.0D, 0.0D, 0.8125D, 1.0D, 0.125D, 1.0D), new AxisAlignedBB(0.0D, 0.0D, 0.8125D, 1.0D, 0.0625D, 1.0D)};
 	/**
-	 * This is the mirror of CAKE_SOUTH. The low-z bound of entries 1 to 4 runs 0.6875, 0.5625,
+	 * This is the mirror of CAKE_SOUTH. The high-z bound of entries 1 to 4 runs 0.6875, 0.5625,
 	 * 0.4375, 0.3125, then holds at 0.125.
 	 */
-	protected static final AxisAlignedBB[] CAKE_NORTH = new AxisAlignedBB[] {new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 0.75D, 1.0D), new AxisAlignedBB(0.0D, 0.0D, 0.6875D, 1.0D, 0.75D, 1.0D), new AxisAlignedBB(0.0D, 0.0D, 0.5625D, 1.0D, 0.75D, 1.0D), new AxisAlignedBB(0.0D, 0.0D, 0.4375D, 1.0D, 0.75D, 1.0D), new AxisAlignedBB(0.0D, 0.0D, 0.3125D, 1.0D, 0.75D, 1.0D), new AxisAlignedBB(0.0D, 0.0D, 0.125D, 1.0D, 0.125D, 1.0D), new AxisAlignedBB(0.0D, 0.0D, 0.125D, 1.0D, 0.0625D, 1.0D)};
+	protected static final AxisAlignedBB[] CAKE_NORTH = new AxisAlignedBB[] {new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 0.75D, 1.0D), new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 0.75D, 0.6875D), new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 0.75D, 0.5625D), new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 0.75D, 0.4375D), new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 0.75D, 0.3125D), new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 0.125D, 0.125D), new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 0.0625D, 0.125D)};
 	/**
 	 * The max-x bound shrinks here instead of z, with the same step values and heights as the
 	 * other arrays.
@@ -160,7 +160,8 @@ public class Gingerbread_House extends Block {
 	}
 
 	public IBlockState func_176203_a(int meta) {
-		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta & 3).func_176735_f()).func_177226_a(BITES, Integer.valueOf(meta));
+		// The low two bits hold the horizontal facing and the bits above them the bite count.
+		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta & 3)).func_177226_a(BITES, Integer.valueOf(meta >> 2));
 
 	}
 
@@ -175,7 +176,8 @@ public class Gingerbread_House extends Block {
 	@Override
 	public int func_176201_c(IBlockState state) {
 		int i = 0;
-		i = ((EnumFacing) state.func_177229_b(FACING)).func_176745_a() & ((Integer) state.func_177229_b(BITES)).intValue();
+		// Up and down, which placement replaces at once, are kept as east, as the box treats them.
+		i = (((EnumFacing) state.func_177229_b(FACING)).func_176736_b() & 3) | ((Integer) state.func_177229_b(BITES)).intValue() << 2;
 		return i;
 
 	}
