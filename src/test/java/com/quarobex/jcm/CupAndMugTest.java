@@ -76,6 +76,22 @@ public class CupAndMugTest extends GameTest {
 	}
 
 	@Test
+	public void scoopIntoOneBucketOfAStack() {
+		Block[] blocks = {ModBlocks.water_cup, ModBlocks.milk_cup, ModBlocks.chocolate_cup, ModBlocks.mug_chocolate, ModBlocks.mug_chocolate_candycane};
+		Item[] filled = {Items.field_151131_as, Items.field_151117_aB, ModItems.chocolate_bucket, ModItems.chocolate_bucket, ModItems.chocolate_bucket};
+		for (int i = 0; i < blocks.length; i++) {
+			world.func_175698_g(pos);
+			place(blocks[i], pos, EnumFacing.NORTH);
+			hold(new ItemStack(Items.field_151133_ar, 3));
+			rightClick(pos);
+			assertEquals(Items.field_151133_ar, player.func_184614_ca().func_77973_b());
+			assertEquals(2, player.func_184614_ca().func_190916_E());
+			assertTrue(player.field_71071_by.func_70431_c(new ItemStack(filled[i])));
+			player.field_71071_by.func_174888_l();
+		}
+	}
+
+	@Test
 	public void drinkWaterCup() {
 		drink(ModBlocks.water_cup);
 		assertEquals(ModBlocks.cup, blockAt(pos));

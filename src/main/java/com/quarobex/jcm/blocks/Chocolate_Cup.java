@@ -117,10 +117,20 @@ public class Chocolate_Cup extends Block
             ItemStack hand1 = playerIn.func_184614_ca();  //itemstack for the current item in main hand
 
             // The match is made on the main hand, but the replacement goes into the hand that
-            // clicked. The stack becomes one chocolate bucket and the cup turns empty.
+            // clicked. One empty bucket becomes a chocolate bucket and the cup turns empty.
             if (hand1.func_77973_b() == Items.field_151133_ar)
             {
-                playerIn.func_184611_a(hand, new ItemStack(ModItems.chocolate_bucket));
+                // Of a stack, the rest stay in hand.
+                if (hand1.func_190916_E() > 1)
+                {
+                    hand1.func_190918_g(1);
+                    ItemStack filled = new ItemStack(ModItems.chocolate_bucket);
+                    if (!playerIn.field_71071_by.func_70441_a(filled)) playerIn.func_71019_a(filled, false);
+                }
+                else
+                {
+                    playerIn.func_184611_a(hand, new ItemStack(ModItems.chocolate_bucket));
+                }
 
                 worldIn.func_175656_a(pos0, state0);
 

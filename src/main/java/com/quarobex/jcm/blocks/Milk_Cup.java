@@ -108,7 +108,14 @@ public class Milk_Cup extends Block {
 			// Only the main-hand item is read. An empty bucket becomes a milk bucket, and the
 			// block reverts to the plain cup.
 			if (bucket.func_77973_b() == Items.field_151133_ar) {
-				playerIn.func_184611_a(hand, new ItemStack(Items.field_151117_aB));
+				// One bucket of a stack is filled, the rest stay in hand.
+				if (bucket.func_190916_E() > 1) {
+					bucket.func_190918_g(1);
+					ItemStack filled = new ItemStack(Items.field_151117_aB);
+					if (!playerIn.field_71071_by.func_70441_a(filled)) playerIn.func_71019_a(filled, false);
+				} else {
+					playerIn.func_184611_a(hand, new ItemStack(Items.field_151117_aB));
+				}
 				worldIn.func_175656_a(posCopy, newCupState);
 				playerIn.func_184185_a(SoundEvents.field_187630_M, 1.0F, 1.0F);
 			}
@@ -116,8 +123,8 @@ public class Milk_Cup extends Block {
 		// Right click with empty hand to drink the milk and cure potion effects
 		if (playerIn.func_184614_ca() != null) {
 			ItemStack bucket = playerIn.func_184614_ca();
-			// The held item is read again here. After the bucket branch it is a milk bucket, so
-			// one click cannot both fill and drink.
+			// The held item is read again here. After the bucket branch it is a milk bucket or
+			// the other empty buckets, so one click cannot both fill and drink.
 			if (bucket.func_77973_b() == Items.field_190931_a) {
 				// Clears the effects that milk cures, as drinking a milk bucket does, then
 				// reverts the block to the plain cup.

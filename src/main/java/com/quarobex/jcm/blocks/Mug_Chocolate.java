@@ -129,7 +129,14 @@ public class Mug_Chocolate extends Block {
 			// There is no creative-mode check here; the empty bucket is always swapped for a
 			// chocolate bucket.
 			if (bucket.func_77973_b() == Items.field_151133_ar) {
-				playerIn.func_184611_a(hand, new ItemStack(ModItems.chocolate_bucket));
+				// One bucket of a stack is filled, the rest stay in hand.
+				if (bucket.func_190916_E() > 1) {
+					bucket.func_190918_g(1);
+					ItemStack filled = new ItemStack(ModItems.chocolate_bucket);
+					if (!playerIn.field_71071_by.func_70441_a(filled)) playerIn.func_71019_a(filled, false);
+				} else {
+					playerIn.func_184611_a(hand, new ItemStack(ModItems.chocolate_bucket));
+				}
 				worldIn.func_175656_a(posCopy, newMugState);
 				playerIn.func_184185_a(SoundEvents.field_187630_M, 1.0F, 1.0F);
 			}
@@ -137,7 +144,7 @@ public class Mug_Chocolate extends Block {
 		// Right click with hot chocolate with candy cane to enhance
 		if (playerIn.func_184614_ca() != null) {
 			// Each check reads the held item again. After the bucket branch the hand holds a
-			// chocolate bucket, which matches neither later check.
+			// chocolate bucket or the other empty buckets, which match neither later check.
 			ItemStack candycane = playerIn.func_184614_ca();
 			if (candycane.func_77973_b() == ModItems.candycane) {
 				// The candy cane stays in hand; only the block changes.

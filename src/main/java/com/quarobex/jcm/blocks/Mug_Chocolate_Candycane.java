@@ -124,15 +124,22 @@ public class Mug_Chocolate_Candycane extends Block {
 			// Gives the same chocolate bucket as the unamplified mug, so the candy cane is not
 			// returned.
 			if (bucket.func_77973_b() == Items.field_151133_ar) {
-				playerIn.func_184611_a(hand, new ItemStack(ModItems.chocolate_bucket));
+				// One bucket of a stack is filled, the rest stay in hand.
+				if (bucket.func_190916_E() > 1) {
+					bucket.func_190918_g(1);
+					ItemStack filled = new ItemStack(ModItems.chocolate_bucket);
+					if (!playerIn.field_71071_by.func_70441_a(filled)) playerIn.func_71019_a(filled, false);
+				} else {
+					playerIn.func_184611_a(hand, new ItemStack(ModItems.chocolate_bucket));
+				}
 				worldIn.func_175656_a(posCopy, newMugState);
 				playerIn.func_184185_a(SoundEvents.field_187630_M, 1.0F, 1.0F);
 			}
 		}
 		// Drink amplified hot chocolate with an empty hand for a longer potion effect
 		if (playerIn.func_184614_ca() != null) {
-			// The held item is read again. After the bucket branch it is a chocolate bucket, so
-			// one click cannot both empty and drink.
+			// The held item is read again. After the bucket branch it is a chocolate bucket or
+			// the other empty buckets, so one click cannot both empty and drink.
 			ItemStack bucket = playerIn.func_184614_ca();
 			if (bucket.func_77973_b() == Items.field_190931_a) {
 				// 485 ticks is about 24.25 seconds, 85 ticks longer than the unamplified drink.

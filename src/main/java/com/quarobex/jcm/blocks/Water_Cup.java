@@ -107,7 +107,14 @@ public class Water_Cup extends Block {
 			 ItemStack heldStack = playerIn.func_184614_ca();
 			 
 			 if (heldStack.func_77973_b() == Items.field_151133_ar) {
-				 playerIn.func_184611_a(hand, new ItemStack(Items.field_151131_as));
+				 // One bucket of a stack is filled, the rest stay in hand.
+				 if (heldStack.func_190916_E() > 1) {
+					 heldStack.func_190918_g(1);
+					 ItemStack filled = new ItemStack(Items.field_151131_as);
+					 if (!playerIn.field_71071_by.func_70441_a(filled)) playerIn.func_71019_a(filled, false);
+				 } else {
+					 playerIn.func_184611_a(hand, new ItemStack(Items.field_151131_as));
+				 }
 				 worldIn.func_175656_a(cupPos, cupState);
 				 playerIn.func_184185_a(SoundEvents.field_187630_M, 1.0F, 1.0F);
 			 }
