@@ -77,6 +77,15 @@ public class CookiePlateTest extends GameTest {
 	}
 
 	@Test
+	public void theClickingPlayersSneakingDecides() {
+		hold(ModItems.cookie_stack);
+		rightClick(pos);
+		player.setSneaking(true);
+		rightClick(otherPlayer(), pos);
+		assertEquals(4, te.cookiecount);
+	}
+
+	@Test
 	public void rendererDrawsTheCookiesOnThePlate() {
 		List<Entity> drawn = mc.func_175598_ae().renderedEntities;
 		TileEntityRendererDispatcher.field_147556_a.func_147547_b(te).func_180535_a(te, 0, 0, 0, 0, -1);

@@ -12,7 +12,6 @@ import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -22,6 +21,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -89,19 +89,19 @@ public class Cookie_Plate  extends Block implements ITileEntityProvider
 			// cookie_stack check cannot match the same item, so control reaches the final return.
 			if (playerIn.func_184614_ca().func_77973_b() == Items.field_190931_a)
 			{
-				if (Minecraft.func_71410_x().field_71439_g.func_70093_af())
+				if (playerIn.func_70093_af())
 				{
 					te.removeCookie();
 				}
 			}
 			
-			if (playerIn.func_184614_ca().func_77973_b() == Items.field_190931_a && !Minecraft.func_71410_x().field_71439_g.func_70093_af())
+			if (playerIn.func_184614_ca().func_77973_b() == Items.field_190931_a && !playerIn.func_70093_af())
 			{
 				// The sound plays only when eatCookie reports true, but the click is consumed
 				// either way.
 				if (te.eatCookie() == true)
 				{
-					Minecraft.func_71410_x().field_71439_g.func_184185_a(SoundEvents.field_187739_dZ, 1.0F, 1.0F);
+					worldIn.func_184133_a((EntityPlayer) null, pos, SoundEvents.field_187739_dZ, SoundCategory.BLOCKS, 1.0F, 1.0F);
 				}
 				
 				return true;
@@ -127,7 +127,7 @@ public class Cookie_Plate  extends Block implements ITileEntityProvider
 						playerIn.func_184614_ca().func_190920_e(playerIn.func_184614_ca().func_190916_E() - 1);
 					}
 
-					Minecraft.func_71410_x().field_71439_g.func_184185_a(SoundEvents.field_187845_fY, 1.0F, 1.0F);
+					worldIn.func_184133_a((EntityPlayer) null, pos, SoundEvents.field_187845_fY, SoundCategory.BLOCKS, 1.0F, 1.0F);
 				}
 
 				return true;
