@@ -98,6 +98,39 @@ public class CandycaneTest extends GameTest {
 	}
 
 	@Test
+	public void bigCaneNeedsRoomAbove() {
+		world.func_175656_a(top, Blocks.field_150348_b.func_176223_P());
+		place(ModBlocks.candycane_big, pos, EnumFacing.NORTH);
+		assertTrue(world.func_175623_d(pos));
+		assertEquals(Blocks.field_150348_b, blockAt(top));
+	}
+
+	@Test
+	public void smallCaneGrowsOnlyWithRoomAbove() {
+		place(ModBlocks.candycane_small, pos, EnumFacing.NORTH);
+		world.func_175656_a(top, Blocks.field_150348_b.func_176223_P());
+		ItemStack canes = hold(new ItemStack(ModItems.candycane, 2));
+		rightClick(pos);
+		assertEquals(ModBlocks.candycane_small, blockAt(pos));
+		assertEquals(Blocks.field_150348_b, blockAt(top));
+		assertEquals(2, canes.func_190916_E());
+	}
+
+	@Test
+	public void bigCaneLeavesAnotherBlockAboveAlone() {
+		place(ModBlocks.candycane_big, pos, EnumFacing.NORTH);
+		world.func_175656_a(top, Blocks.field_150348_b.func_176223_P());
+		hold(Items.field_151126_ay);
+		rightClick(pos);
+		assertEquals(ModBlocks.candycane_small, blockAt(pos));
+		assertEquals(Blocks.field_150348_b, blockAt(top));
+
+		world.func_175656_a(pos, ModBlocks.candycane_big.func_176223_P());
+		breakBlock(pos);
+		assertEquals(Blocks.field_150348_b, blockAt(top));
+	}
+
+	@Test
 	public void shrinkBigCaneWithSnowball() {
 		place(ModBlocks.candycane_big, pos, EnumFacing.NORTH);
 		hold(ModItems.candycane);

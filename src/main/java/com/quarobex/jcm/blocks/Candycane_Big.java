@@ -117,10 +117,12 @@ public class Candycane_Big extends Block {
             if (heldItem.func_77973_b() == Items.field_151126_ay) {
                 // Uses up one snowball; a stack of 1 drops to 0.
                 playerIn.func_184614_ca().func_190920_e(playerIn.func_184614_ca().func_190916_E() - 1);
-                // The base becomes the small candycane in place and the top cell above is cleared,
+                // The base becomes the small candycane in place and the top half above is cleared,
                 // so one block remains.
                 worldIn.func_175656_a(p1, newCandycaneWall);
-                worldIn.func_175656_a(p2, newAir);
+                if (worldIn.func_180495_p(p2).func_177230_c() == ModBlocks.candycane_big_top) {
+                    worldIn.func_175656_a(p2, newAir);
+                }
                 playerIn.func_184185_a(SoundEvents.field_187807_fF, 1.0f, 1.0f);
             }
         }
@@ -137,8 +139,17 @@ public class Candycane_Big extends Block {
 
         IBlockState newAir = Blocks.field_150350_a.func_176223_P();
 
-        worldIn.func_175656_a(p2, newAir);
+        // Only the top half is cleared, never another block that took its place.
+        if (worldIn.func_180495_p(p2).func_177230_c() == ModBlocks.candycane_big_top) {
+            worldIn.func_175656_a(p2, newAir);
+        }
 
+    }
+
+    @Override
+    public boolean func_176196_c(World worldIn, BlockPos pos) {
+        // The top half goes in the cell above, so that cell must be free to take it.
+        return super.func_176196_c(worldIn, pos) && worldIn.func_180495_p(pos.func_177984_a()).func_177230_c().func_176200_f(worldIn, pos.func_177984_a());
     }
 
     @Override

@@ -87,15 +87,15 @@ public class Candycane_Small extends Block{ //creates the candycane block
     	//grows into the big candy cane when right clicked with a candy cane, using one up outside creative mode
 		if (playerIn.func_184614_ca() != null) {
 			ItemStack heldItem = playerIn.func_184614_ca();
-			// Only a held ModItems.candycane starts the growth. Any other item leaves the block as
-			// it is.
-			if (heldItem.func_77973_b() == ModItems.candycane) {
+			// Only a held ModItems.candycane starts the growth, and only when the cell above can
+			// take the upper half. Otherwise the block stays as it is.
+			if (heldItem.func_77973_b() == ModItems.candycane && worldIn.func_180495_p(top).func_177230_c().func_176200_f(worldIn, top)) {
 				if (!playerIn.func_184812_l_()) {
 					// The held count drops by one, so 5 becomes 4 and a count of 1 becomes 0.
 					playerIn.func_184614_ca().func_190920_e(playerIn.func_184614_ca().func_190916_E() - 1);
 				}
 				// The lower half replaces this block first, then the upper half is written above
-				// it whatever was there.
+				// it.
 				worldIn.func_175656_a(bot, botstate);
 	            worldIn.func_175656_a(top, topstate);
 	            playerIn.func_184185_a(SoundEvents.field_187807_fF, 1.0F, 1.0F);
