@@ -11,6 +11,7 @@ import com.quarobex.jcm.container.ContainerMantle;
 import com.quarobex.jcm.gui.GuiMantle;
 import com.quarobex.jcm.init.ModBlocks;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -57,7 +58,7 @@ public class MantleGuiTest extends GameTest {
 		BlockPos front = pos.func_177982_a(0, 0, 1);
 		hold(ItemStack.field_190927_a);
 		rightClick(pos);
-		ModBlocks.mantle_brick.func_180655_c(state, world, pos, new Random());
+		ModBlocks.mantle_brick.func_180650_b(world, pos, state, new Random());
 		assertEquals(Blocks.field_150350_a, blockAt(front));
 
 		player.field_71071_by.func_70299_a(1, new ItemStack(ModBlocks.stocking_red));
@@ -69,9 +70,35 @@ public class MantleGuiTest extends GameTest {
 		player.func_71053_j();
 		rightClick(pos);
 
-		ModBlocks.mantle_brick.func_180655_c(state, world, pos, new Random());
+		ModBlocks.mantle_brick.func_180650_b(world, pos, state, new Random());
 		IBlockState stocking = world.func_180495_p(front);
 		assertEquals(ModBlocks.stockings_red_blue, stocking.func_177230_c());
 		assertEquals(EnumFacing.SOUTH, stocking.func_177229_b(Mantle_Brick.FACING));
+	}
+
+	@Test
+	public void everyMantleTakesItsStockingDownWhenEmptied() {
+		Block[] mantles = { ModBlocks.mantle_brick, ModBlocks.mantle_brick_tan, ModBlocks.mantle_brick_gray, ModBlocks.mantle_brick_mixed };
+		for (int i = 0; i < mantles.length; i++) {
+			BlockPos at = pos.func_177982_a(3 * i, 0, 0);
+			BlockPos front = at.func_177968_d();
+			IBlockState state = place(mantles[i], at, EnumFacing.NORTH);
+			hold(ItemStack.field_190927_a);
+			player.field_71071_by.func_70299_a(1, new ItemStack(ModBlocks.stocking_red));
+			rightClick(at);
+			player.field_71070_bA.func_184996_a(30, 0, ClickType.QUICK_MOVE, player);
+			player.func_71053_j();
+			rightClick(at);
+			mantles[i].func_180650_b(world, at, state, new Random());
+			assertEquals(ModBlocks.stockings_red, blockAt(front), mantles[i].toString());
+
+			// Container slot 0 is the first stocking; shift-click takes it back.
+			player.field_71070_bA.func_184996_a(0, 0, ClickType.QUICK_MOVE, player);
+			player.func_71053_j();
+			rightClick(at);
+			player.func_71053_j();
+			mantles[i].func_180650_b(world, at, state, new Random());
+			assertEquals(Blocks.field_150350_a, blockAt(front), mantles[i].toString());
+		}
 	}
 }

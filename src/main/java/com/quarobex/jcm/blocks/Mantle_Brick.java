@@ -16,8 +16,6 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -60,6 +58,8 @@ public class Mantle_Brick extends Block implements ITileEntityProvider
 		this.func_149752_b(10.0f);
 		SoundType soundType = this.field_149762_H;
 		this.func_149672_a(SoundType.field_185851_d);
+		// The server ticks the mantle randomly to keep its stocking in front of it.
+		this.func_149675_a(true);
 	}
 	
 	/**
@@ -181,7 +181,16 @@ public class Mantle_Brick extends Block implements ITileEntityProvider
     	return 12;
     }
     
-    // Places the stocking block matching the mantle's contents in front of it.
+    // The server's random tick runs the display tick below, so the stocking is placed in the
+    // server's world.
+    @Override
+    public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
+    {
+    	func_180655_c(state, worldIn, pos, rand);
+    }
+    
+    // Places the stocking block matching the mantle's contents in front of it, or takes it down
+    // when the mantle holds no first stocking. Only the server writes.
     @Override
     public void func_180655_c(IBlockState state, World worldIn, BlockPos pos, Random rand) 
     {
@@ -224,16 +233,18 @@ public class Mantle_Brick extends Block implements ITileEntityProvider
 		// The cast assumes the tile entity here is a TileEntityMantle.
 		TileEntityMantle te = (TileEntityMantle) worldIn.func_175625_s(pos);
 		
-		EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-		
+		// Only the server writes, and a stocking is hung only into air (or another replaceable
+		// block) or over a stocking.
+		BlockPos front = pos.func_177972_a(state.func_177229_b(FACING));
+		Block frontBlock = worldIn.func_180495_p(front).func_177230_c();
+		boolean hang = !worldIn.field_72995_K && (frontBlock.func_176200_f(worldIn, front) || isStocking(frontBlock));
 		
 		// All writes go to the same front cell, so the last matching write wins. A later
 		// first-colour branch overrides an earlier one. Within a branch, a two-colour check
 		// overrides the one-colour stocking, and p2 overrides g2, b2 and r2. For example, with r1
 		// and b1 both above zero and g2 above zero, the cell ends up as blueGreenStocking. When
-		// every counter tested here is zero, nothing is written and the front cell keeps whatever
-		// it held.
-		if(te.r1>0)
+		// every first-colour counter is zero, a stocking in the front cell is replaced with air.
+		if(te.r1>0 && hang)
 		{
 			if(state.func_177229_b(FACING) == EnumFacing.NORTH)
 			{
@@ -337,7 +348,7 @@ public class Mantle_Brick extends Block implements ITileEntityProvider
 		
 		// This is a separate if, not an else-if. It runs after the red branch and overwrites its
 		// result.
-		if(te.b1>0)
+		if(te.b1>0 && hang)
 		{
 			if(state.func_177229_b(FACING) == EnumFacing.NORTH)
 			{
@@ -437,7 +448,7 @@ public class Mantle_Brick extends Block implements ITileEntityProvider
 			}
 		}
 		
-		if(te.g1>0)
+		if(te.g1>0 && hang)
 		{
 			if(state.func_177229_b(FACING) == EnumFacing.NORTH)
 			{
@@ -537,7 +548,7 @@ public class Mantle_Brick extends Block implements ITileEntityProvider
 			}
 		}
 		
-		if(te.p1>0)
+		if(te.p1>0 && hang)
 		{
 			if(state.func_177229_b(FACING) == EnumFacing.NORTH)
 			{
@@ -636,6 +647,21 @@ public class Mantle_Brick extends Block implements ITileEntityProvider
 				}
 			}
 		}
+		
+		if(te.r1<=0 && te.b1<=0 && te.g1<=0 && te.p1<=0 && isStocking(frontBlock) && !worldIn.field_72995_K)
+		{
+			worldIn.func_175656_a(front, state0);
+		}
+    }
+    
+    // True for every stocking block that a mantle hangs in front of itself.
+    public static boolean isStocking(Block block)
+    {
+    	return block == ModBlocks.stockings_red || block == ModBlocks.stockings_blue || block == ModBlocks.stockings_green || block == ModBlocks.stockings_pink
+    		|| block == ModBlocks.stockings_red_red || block == ModBlocks.stockings_red_blue || block == ModBlocks.stockings_red_green || block == ModBlocks.stockings_red_pink
+    		|| block == ModBlocks.stockings_blue_red || block == ModBlocks.stockings_blue_blue || block == ModBlocks.stockings_blue_green || block == ModBlocks.stockings_blue_pink
+    		|| block == ModBlocks.stockings_green_red || block == ModBlocks.stockings_green_blue || block == ModBlocks.stockings_green_green || block == ModBlocks.stockings_green_pink
+    		|| block == ModBlocks.stockings_pink_red || block == ModBlocks.stockings_pink_blue || block == ModBlocks.stockings_pink_green || block == ModBlocks.stockings_pink_pink;
     }
     
     // Removes the stocking block in front of the mantle.
@@ -651,11 +677,11 @@ public class Mantle_Brick extends Block implements ITileEntityProvider
 		
 		IBlockState state0 = Blocks.field_150350_a.func_176223_P();
     	
-    	// The front cell is cleared whatever it holds, even if it is not a stocking.
-    	if(state.func_177229_b(FACING) == EnumFacing.NORTH){worldIn.func_175656_a(pos0, state0);}
-    	if(state.func_177229_b(FACING) == EnumFacing.SOUTH){worldIn.func_175656_a(pos1, state0);}
-    	if(state.func_177229_b(FACING) == EnumFacing.EAST){worldIn.func_175656_a(pos2, state0);}
-    	if(state.func_177229_b(FACING) == EnumFacing.WEST){worldIn.func_175656_a(pos3, state0);}
+    	// The front cell is cleared only when it holds a stocking.
+    	if(state.func_177229_b(FACING) == EnumFacing.NORTH && isStocking(worldIn.func_180495_p(pos0).func_177230_c())){worldIn.func_175656_a(pos0, state0);}
+    	if(state.func_177229_b(FACING) == EnumFacing.SOUTH && isStocking(worldIn.func_180495_p(pos1).func_177230_c())){worldIn.func_175656_a(pos1, state0);}
+    	if(state.func_177229_b(FACING) == EnumFacing.EAST && isStocking(worldIn.func_180495_p(pos2).func_177230_c())){worldIn.func_175656_a(pos2, state0);}
+    	if(state.func_177229_b(FACING) == EnumFacing.WEST && isStocking(worldIn.func_180495_p(pos3).func_177230_c())){worldIn.func_175656_a(pos3, state0);}
     }
     
     @Override

@@ -16,8 +16,6 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -64,6 +62,8 @@ public class Mantle_Brick_Gray extends Block implements ITileEntityProvider {
         this.func_149752_b(10.0F);
         SoundType soundType = this.field_149762_H;
         this.func_149672_a(SoundType.field_185851_d);
+        // The server ticks the mantle randomly to keep its stockings in front of it.
+        this.func_149675_a(true);
     }
     /**
      * FACING takes only horizontal values. func_180655_c copies it onto the stockings blocks, so
@@ -192,7 +192,15 @@ public class Mantle_Brick_Gray extends Block implements ITileEntityProvider {
         return 12;
     }
 
-    // Places the stockings block matching the mantle's contents in front of it
+    // The server's random tick runs the display tick below, so the stockings are placed in the
+    // server's world.
+    @Override
+    public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand){
+        func_180655_c(state, worldIn, pos, rand);
+    }
+
+    // Places the stockings block matching the mantle's contents in front of it, or takes it down
+    // when the mantle holds no first stocking. Only the server writes.
     @Override
     public void func_180655_c(IBlockState state, World worldIn, BlockPos pos, Random rand){
         // These are the four horizontal neighbours, and only the one matching FACING is written.
@@ -233,13 +241,17 @@ public class Mantle_Brick_Gray extends Block implements ITileEntityProvider {
         // The cast requires the tile entity at pos to be a TileEntityMantle, which func_149915_a
         // supplies for this block.
         TileEntityMantle te = (TileEntityMantle) worldIn.func_175625_s(pos);
-        EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+        // Only the server writes, and stockings are hung only into air (or another replaceable
+        // block) or over stockings.
+        BlockPos frontPos = pos.func_177972_a(state.func_177229_b(FACING));
+        Block frontBlock = worldIn.func_180495_p(frontPos).func_177230_c();
+        boolean hang = !worldIn.field_72995_K && (frontBlock.func_176200_f(worldIn, frontPos) || Mantle_Brick.isStocking(frontBlock));
         // Every matching branch writes the same cell, so the last write wins. Among the first
         // colours p1 beats g1, which beats b1, which beats r1. Inside one colour, p2 beats g2,
         // which beats b2, which beats r2. Example: r1=1, b1=1, b2=1, g2=1 ends as
-        // stockingsBlueGreen. When every count is 0 or less, nothing is written and the cell keeps
-        // its current block. Any block already in that cell is replaced without a check.
-        if (te.r1 > 0) {
+        // stockingsBlueGreen. When every first-colour count is 0 or less, a stockings block in the
+        // cell is replaced with air.
+        if (te.r1 > 0 && hang) {
             if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
                 worldIn.func_175656_a(northPos, stockingsRed);
             }
@@ -312,7 +324,7 @@ public class Mantle_Brick_Gray extends Block implements ITileEntityProvider {
             }
         }
         // When both r1 and b1 are above 0, this block overwrites whatever the red branch placed.
-        if (te.b1 > 0) {
+        if (te.b1 > 0 && hang) {
             if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
                 worldIn.func_175656_a(northPos, stockingsBlue);
             }
@@ -384,7 +396,7 @@ public class Mantle_Brick_Gray extends Block implements ITileEntityProvider {
                 }
             }
         }
-        if (te.g1 > 0) {
+        if (te.g1 > 0 && hang) {
             if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
                 worldIn.func_175656_a(northPos, stockingsGreen);
             }
@@ -456,7 +468,7 @@ public class Mantle_Brick_Gray extends Block implements ITileEntityProvider {
         }
         // This branch runs last, so a positive p1 always decides the first colour in the final
         // block.
-        if (te.p1 > 0) {
+        if (te.p1 > 0 && hang) {
             if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
                 worldIn.func_175656_a(northPos, stockingsPink);
             }
@@ -526,12 +538,14 @@ public class Mantle_Brick_Gray extends Block implements ITileEntityProvider {
                 }
             }
         }
+        if (te.r1 <= 0 && te.b1 <= 0 && te.g1 <= 0 && te.p1 <= 0 && Mantle_Brick.isStocking(frontBlock) && !worldIn.field_72995_K) {
+            worldIn.func_175656_a(frontPos, air);
+        }
     }
 
     /**
      * This clears the cell on the FACING side, the same cell func_180655_c fills, using the same
-     * neighbour mapping. It sets that cell to air whatever it holds, even when it is not a
-     * stockings block.
+     * neighbour mapping. It sets that cell to air only when it holds a stockings block.
      */
     @Override
     public void func_176206_d(World worldIn, BlockPos pos, IBlockState state){
@@ -542,16 +556,16 @@ public class Mantle_Brick_Gray extends Block implements ITileEntityProvider {
 
         IBlockState air = Blocks.field_150350_a.func_176223_P();
 
-        if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
+        if (state.func_177229_b(FACING) == EnumFacing.NORTH && Mantle_Brick.isStocking(worldIn.func_180495_p(northPos).func_177230_c())) {
             worldIn.func_175656_a(northPos, air);
         }
-        if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
+        if (state.func_177229_b(FACING) == EnumFacing.SOUTH && Mantle_Brick.isStocking(worldIn.func_180495_p(southPos).func_177230_c())) {
             worldIn.func_175656_a(southPos, air);
         }
-        if (state.func_177229_b(FACING) == EnumFacing.EAST) {
+        if (state.func_177229_b(FACING) == EnumFacing.EAST && Mantle_Brick.isStocking(worldIn.func_180495_p(eastPos).func_177230_c())) {
             worldIn.func_175656_a(eastPos, air);
         }
-        if (state.func_177229_b(FACING) == EnumFacing.WEST) {
+        if (state.func_177229_b(FACING) == EnumFacing.WEST && Mantle_Brick.isStocking(worldIn.func_180495_p(westPos).func_177230_c())) {
             worldIn.func_175656_a(westPos, air);
         }
     }

@@ -15,8 +15,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -63,6 +61,8 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
         this.func_149752_b(10.0F);
         SoundType soundType = this.field_149762_H;
         this.func_149672_a(SoundType.field_185851_d);
+        // The server ticks the mantle randomly to keep its stockings in front of it.
+        this.func_149675_a(true);
     }
 	/**
 	 * FACING is limited to the four horizontal values. Because it is static, it is set at class
@@ -194,10 +194,20 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 	}
 	
 	/**
+	 * The server's random tick runs the display tick below, so the stockings are placed in the
+	 * server's world.
+	 */
+	@Override
+	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
+	{
+		func_180655_c(state, worldIn, pos, rand);
+	}
+	
+	/**
 	 * The target cell comes from this block's FACING: NORTH writes Nord (z-1), SOUTH writes Sued
 	 * (z+1), EAST writes West (x+1) and WEST writes East (x-1). The variable names run against the
 	 * axes, but the cell written is always the one directly in front along FACING. For example,
-	 * facing EAST at x=10 writes x=11.
+	 * facing EAST at x=10 writes x=11. Only the server writes.
 	 */
 	@Override
 	public void func_180655_c(IBlockState state, World worldIn, BlockPos pos, Random rand)
@@ -237,15 +247,18 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 		// The tile entity at pos must be a TileEntityMantle. Any other type throws
 		// ClassCastException, and a missing one gives a NullPointerException at te.r1.
 		TileEntityMantle te = (TileEntityMantle) worldIn.func_175625_s(pos);
-		EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+		// Stockings are hung only into air (or another replaceable block) or over stockings.
+		BlockPos front = pos.func_177972_a(state.func_177229_b(FACING));
+		Block frontBlock = worldIn.func_180495_p(front).func_177230_c();
+		boolean hang = !worldIn.field_72995_K && (frontBlock.func_176200_f(worldIn, front) || Mantle_Brick.isStocking(frontBlock));
 					
 		// These branches are not exclusive, and every matching one writes the same cell, so the
 		// last write wins. p1 beats g1, which beats b1, which beats r1. Within one branch, p2
 		// beats g2, b2, r2 and the plain colour, in that order. With r1 and b1 above zero and only
 		// g2 above zero, the cell ends as stockings_blue_green. Each overwritten write is still a
-		// separate block change. If no counter is above zero, nothing is written and the old block
-		// stays.
-		if(te.r1 > 0)
+		// separate block change. If no first-colour counter is above zero, stockings in the cell
+		// are replaced with air.
+		if(te.r1 > 0 && hang)
 		{
 			if(state.func_177229_b(FACING) == EnumFacing.NORTH)
 		    	  worldIn.func_175656_a(Nord, stockings_red);
@@ -301,7 +314,7 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 			}
 		}
 		
-		if(te.b1 > 0)
+		if(te.b1 > 0 && hang)
 		{
 			if(state.func_177229_b(FACING) == EnumFacing.NORTH)
 		    		worldIn.func_175656_a(Nord, stockings_blue);
@@ -357,7 +370,7 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 			}
 		}
 		
-		if(te.g1 > 0)
+		if(te.g1 > 0 && hang)
 		{
 			if(state.func_177229_b(FACING) == EnumFacing.NORTH)
 		    		  worldIn.func_175656_a(Nord, stockings_green);
@@ -413,7 +426,7 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 			}
 		}
 		
-		if(te.p1 > 0)
+		if(te.p1 > 0 && hang)
 		{
 			if(state.func_177229_b(FACING) == EnumFacing.NORTH)
 		    		  worldIn.func_175656_a(Nord, stockings_pink);
@@ -468,10 +481,12 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 			    	  worldIn.func_175656_a(East, stockings_pink_pink);
 			}
 		}
+		if(te.r1 <= 0 && te.b1 <= 0 && te.g1 <= 0 && te.p1 <= 0 && Mantle_Brick.isStocking(frontBlock) && !worldIn.field_72995_K)
+			worldIn.func_175656_a(front, air);
 	}
 	/**
 	 * This clears exactly the cell that func_180655_c writes, so the two offset mappings must stay
-	 * in step. The cell becomes air whatever block is in it, stockings or not.
+	 * in step. The cell becomes air only when it holds stockings.
 	 */
 	@Override
 	public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) 
@@ -482,13 +497,13 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 		BlockPos East = new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p());
 		IBlockState air = Blocks.field_150350_a.func_176223_P();
 		
-		if(state.func_177229_b(FACING) == EnumFacing.NORTH)
+		if(state.func_177229_b(FACING) == EnumFacing.NORTH && Mantle_Brick.isStocking(worldIn.func_180495_p(Nord).func_177230_c()))
 			worldIn.func_175656_a(Nord, air);
-		if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
+		if(state.func_177229_b(FACING) == EnumFacing.SOUTH && Mantle_Brick.isStocking(worldIn.func_180495_p(Sued).func_177230_c()))
 			worldIn.func_175656_a(Sued, air);
-		if(state.func_177229_b(FACING) == EnumFacing.EAST)
+		if(state.func_177229_b(FACING) == EnumFacing.EAST && Mantle_Brick.isStocking(worldIn.func_180495_p(West).func_177230_c()))
 			worldIn.func_175656_a(West, air);
-		if(state.func_177229_b(FACING) == EnumFacing.WEST)
+		if(state.func_177229_b(FACING) == EnumFacing.WEST && Mantle_Brick.isStocking(worldIn.func_180495_p(East).func_177230_c()))
 			worldIn.func_175656_a(East, air);
 		
 		

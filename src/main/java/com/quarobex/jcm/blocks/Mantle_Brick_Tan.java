@@ -16,8 +16,6 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -51,7 +49,8 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 		this.func_149752_b(10.0F);
 		SoundType soundType = this.field_149762_H;
 		this.func_149672_a(SoundType.field_185851_d);
-
+		// The server ticks the mantle randomly to keep its stockings in front of it.
+		this.func_149675_a(true);
 	}
 
 	/** The AABBs for the mantle models. */
@@ -171,6 +170,13 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 		return 12;
 	}
 
+	// The server's random tick runs the display tick below, so the stockings are placed in the
+	// server's world.
+	@Override
+	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
+		func_180655_c(state, worldIn, pos, rand);
+	}
+
 	@Override
 	public void func_180655_c(IBlockState state, World worldIn, BlockPos pos, Random rand) {
 		// These are the four horizontal neighbours, one step along each axis: pos0 is z-1 (north),
@@ -234,14 +240,18 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 		// The cast requires the tile entity at pos to be a TileEntityMantle, which func_149915_a
 		// provides for this block.
 		TileEntityMantle te = (TileEntityMantle) worldIn.func_175625_s(pos);
-		EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+		// Only the server writes, and stockings are hung only into air (or another replaceable
+		// block) or over stockings.
+		BlockPos front = pos.func_177972_a(state.func_177229_b(FACING));
+		Block frontBlock = worldIn.func_180495_p(front).func_177230_c();
+		boolean hang = !worldIn.field_72995_K && (frontBlock.func_176200_f(worldIn, front) || Mantle_Brick.isStocking(frontBlock));
 
 		// Every write below targets the same neighbour, so the last matching check wins. The
 		// checks run r1, b1, g1, p1, and inside each of those r2, b2, g2, p2, so later fields
 		// override earlier ones. For example, with r1, p1 and b2 all positive, the neighbour ends
-		// as stockings_pink_blue (state34), not stockings_red_blue. When every field is zero or
-		// below, nothing is written and the neighbour keeps its current block.
-		if (te.r1 > 0) {
+		// as stockings_pink_blue (state34), not stockings_red_blue. When every first-colour field
+		// is zero or below, stockings in the neighbour are replaced with air.
+		if (te.r1 > 0 && hang) {
 
 			if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
 				worldIn.func_175656_a(pos0, state11);
@@ -323,7 +333,7 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 			
 		}
 
-		if (te.b1 > 0) {
+		if (te.b1 > 0 && hang) {
 
 			if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
 				worldIn.func_175656_a(pos0, state12);
@@ -404,7 +414,7 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 			
 		}
 
-		if (te.g1 > 0) {
+		if (te.g1 > 0 && hang) {
 
 			if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
 				worldIn.func_175656_a(pos0, state13);
@@ -484,7 +494,7 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 			}
 		}
 
-		if (te.p1 > 0) {
+		if (te.p1 > 0 && hang) {
 
 			if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
 				worldIn.func_175656_a(pos0, state14);
@@ -564,6 +574,9 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 			}
 		}
 
+		if (te.r1 <= 0 && te.b1 <= 0 && te.g1 <= 0 && te.p1 <= 0 && Mantle_Brick.isStocking(frontBlock) && !worldIn.field_72995_K) {
+			worldIn.func_175656_a(front, state0);
+		}
 	}
 
 	@Override
@@ -575,18 +588,18 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 		BlockPos pos3 = new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p());
 		IBlockState state0 = Blocks.field_150350_a.func_176223_P();
 
-		// This clears the same neighbour that func_180655_c fills, chosen by FACING, whatever
-		// block happens to be there at the time.
-		if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
+		// This clears the same neighbour that func_180655_c fills, chosen by FACING, only when
+		// it holds stockings.
+		if (state.func_177229_b(FACING) == EnumFacing.NORTH && Mantle_Brick.isStocking(worldIn.func_180495_p(pos0).func_177230_c())) {
 			worldIn.func_175656_a(pos0, state0);
 		}
-		if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
+		if (state.func_177229_b(FACING) == EnumFacing.SOUTH && Mantle_Brick.isStocking(worldIn.func_180495_p(pos1).func_177230_c())) {
 			worldIn.func_175656_a(pos1, state0);
 		}
-		if (state.func_177229_b(FACING) == EnumFacing.EAST) {
+		if (state.func_177229_b(FACING) == EnumFacing.EAST && Mantle_Brick.isStocking(worldIn.func_180495_p(pos2).func_177230_c())) {
 			worldIn.func_175656_a(pos2, state0);
 		}
-		if (state.func_177229_b(FACING) == EnumFacing.WEST) {
+		if (state.func_177229_b(FACING) == EnumFacing.WEST && Mantle_Brick.isStocking(worldIn.func_180495_p(pos3).func_177230_c())) {
 			worldIn.func_175656_a(pos3, state0);
 		}
 	}
