@@ -1,6 +1,6 @@
 package com.quarobex.jcm.blocks;
 
-import com.quarobex.jcm.Reference;
+import com.quarobex.jcm.tileentity.TileEntityMantle;
 
 import java.util.Random;
 
@@ -13,6 +13,7 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -27,7 +28,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Unbreakable stocking with no collision and no drops. A player breaking it also clears the block
+ * Unbreakable stocking with no collision and no drops. A player breaking it also clears the mantle
  * behind it.
  */
 public class Stockings_Blue_Green extends Block {
@@ -35,7 +36,7 @@ public class Stockings_Blue_Green extends Block {
 	public Stockings_Blue_Green() {
 		super(Material.field_151576_e);//The material
 		
-		func_149663_c(Reference.JcmBlocks.MANTLE_BRICK.getUnlocalizedName());
+		func_149663_c("stockings_blue_green");
 		setRegistryName("Stockings_Blue_Green");
 		func_149752_b(10.0F);    //resistance of the block
 		// Sets hardness to -1, so it can't be broken in survival. The resistance above still
@@ -132,7 +133,13 @@ public class Stockings_Blue_Green extends Block {
         return new BlockStateContainer(this, new IProperty[] { FACING });
     }
     
-	//Clears the block behind the stocking, depending on its facing
+	// A placed stocking faces the placer, as a placed mantle does.
+	@Override
+	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+		return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
+	}
+
+	//Clears the mantle behind the stocking, depending on its facing
 	@Override
 	public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
     	// North is -Z, so behind is +Z. Facing NORTH at (10, 64, 5) clears (10, 64, 6), EAST
@@ -143,13 +150,13 @@ public class Stockings_Blue_Green extends Block {
     	BlockPos pos2 = new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p());
     	BlockPos pos3 = new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p());
     	IBlockState state0 = Blocks.field_150350_a.func_176223_P();
-    	if (state.func_177229_b(FACING) == EnumFacing.NORTH)
+    	if (state.func_177229_b(FACING) == EnumFacing.NORTH && worldIn.func_175625_s(pos0) instanceof TileEntityMantle)
     		worldIn.func_175656_a(pos0, state0);
-    	if (state.func_177229_b(FACING) == EnumFacing.SOUTH)
+    	if (state.func_177229_b(FACING) == EnumFacing.SOUTH && worldIn.func_175625_s(pos1) instanceof TileEntityMantle)
     		worldIn.func_175656_a(pos1, state0);
-    	if (state.func_177229_b(FACING) == EnumFacing.EAST)
+    	if (state.func_177229_b(FACING) == EnumFacing.EAST && worldIn.func_175625_s(pos2) instanceof TileEntityMantle)
     		worldIn.func_175656_a(pos2, state0);
-    	if (state.func_177229_b(FACING) == EnumFacing.WEST)
+    	if (state.func_177229_b(FACING) == EnumFacing.WEST && worldIn.func_175625_s(pos3) instanceof TileEntityMantle)
     		worldIn.func_175656_a(pos3, state0);
 	}
 	

@@ -1,6 +1,6 @@
 package com.quarobex.jcm.blocks;
 
-import com.quarobex.jcm.Reference;
+import com.quarobex.jcm.tileentity.TileEntityMantle;
 
 import java.util.Random;
 
@@ -13,6 +13,7 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -27,7 +28,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Horizontally facing block with no collision and no drop; when a player breaks it, the block
+ * Horizontally facing block with no collision and no drop; when a player breaks it, the mantle
  * behind it is cleared too.
  */
 public class Stockings_Green_Blue extends Block{
@@ -38,7 +39,7 @@ public class Stockings_Green_Blue extends Block{
 		
 		super(Material.field_151576_e);
 		
-		this.func_149663_c(Reference.JcmBlocks.MANTLE_BRICK.getUnlocalizedName());
+		this.func_149663_c("stockings_green_blue");
 		this.setRegistryName("Stockings_Green_Blue");
 		this.func_149752_b(10.0F);
 		this.func_149722_s();
@@ -119,7 +120,14 @@ public class Stockings_Green_Blue extends Block{
 				// FACING must be listed here or the states cannot hold it.
 				return new BlockStateContainer(this, new IProperty[] {FACING});
 			}
-			//removes the neighbouring block behind this one
+			// A placed stocking faces the placer, as a placed mantle does.
+			@Override
+			public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
+			{
+				return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
+			}
+
+			//removes the mantle behind this one
 			@Override
 			public void func_176206_d(World worldIn, BlockPos pos, IBlockState state)
 			{
@@ -135,21 +143,21 @@ public class Stockings_Green_Blue extends Block{
 					Block block = Blocks.field_150350_a;	
 					
 					IBlockState blockstate1 = block.func_176223_P();
-					// Only one branch can match, and the target becomes air whatever block it
-					// held.
-					if (state.func_177229_b(FACING) == EnumFacing.NORTH)//South
+					// Only one branch can match, and the target becomes air only when it is a
+					// mantle.
+					if (state.func_177229_b(FACING) == EnumFacing.NORTH && worldIn.func_175625_s(back2) instanceof TileEntityMantle)//South
 					{	
 						worldIn.func_175656_a(back2, blockstate1);
 							
 					}
-					if (state.func_177229_b(FACING) == EnumFacing.SOUTH)//North
+					if (state.func_177229_b(FACING) == EnumFacing.SOUTH && worldIn.func_175625_s(back3) instanceof TileEntityMantle)//North
 					{
 						worldIn.func_175656_a(back3, blockstate1);
 					}
-					if (state.func_177229_b(FACING) == EnumFacing.EAST)//West
+					if (state.func_177229_b(FACING) == EnumFacing.EAST && worldIn.func_175625_s(back4) instanceof TileEntityMantle)//West
 					{
 						worldIn.func_175656_a(back4, blockstate1);
-					}if (state.func_177229_b(FACING) == EnumFacing.WEST) //EAst
+					}if (state.func_177229_b(FACING) == EnumFacing.WEST && worldIn.func_175625_s(back5) instanceof TileEntityMantle) //EAst
 					{
 						worldIn.func_175656_a(back5, blockstate1);
 					}

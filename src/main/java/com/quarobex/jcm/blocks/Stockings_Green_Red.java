@@ -1,6 +1,6 @@
 package com.quarobex.jcm.blocks;
 
-import com.quarobex.jcm.Reference;
+import com.quarobex.jcm.tileentity.TileEntityMantle;
 
 import java.util.Random;
 
@@ -12,6 +12,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -26,8 +27,8 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Horizontal-facing block with no collision and a tiny selection box; breaking it also clears one
- * neighbouring block.
+ * Horizontal-facing block with no collision and a tiny selection box; breaking it also clears the
+ * mantle behind it.
  */
 public class Stockings_Green_Red extends Block 
 {
@@ -39,7 +40,7 @@ public class Stockings_Green_Red extends Block
 	public Stockings_Green_Red( )
 	{
 		super(Material.field_151576_e);
-		this.func_149663_c(Reference.JcmBlocks.MANTLE_BRICK.getUnlocalizedName( ));
+		this.func_149663_c("stockings_green_red");
 		this.setRegistryName("Stockings_Green_Red");
 		// Resistance is stored tripled, so 10.0F gives 30.
 		this.func_149752_b(10.0F);
@@ -122,6 +123,13 @@ public class Stockings_Green_Red extends Block
     {
         return new BlockStateContainer(this, FACING);
     }
+    // A placed stocking faces the placer, as a placed mantle does.
+    @Override
+    public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
+    {
+    	return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
+    }
+
     @Override
     public void func_176206_d(World worldIn, BlockPos pos, IBlockState state)
     {
@@ -132,21 +140,21 @@ public class Stockings_Green_Red extends Block
         BlockPos pos4 = new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p()); 
         IBlockState air = Blocks.field_150350_a.func_176223_P();
 
-        // Only the neighbour opposite the facing is cleared. Facing NORTH at (10, 64, 5) empties
-        // (10, 64, 6); SOUTH clears z-1, EAST x-1, WEST x+1.
-        if(state.func_177229_b(FACING) == EnumFacing.NORTH) 
+        // Only the neighbour opposite the facing is cleared, and only when it is a mantle. Facing
+        // NORTH at (10, 64, 5) empties (10, 64, 6); SOUTH clears z-1, EAST x-1, WEST x+1.
+        if(state.func_177229_b(FACING) == EnumFacing.NORTH && worldIn.func_175625_s(pos1) instanceof TileEntityMantle) 
         {
         	worldIn.func_175656_a(pos1, air);
         }
-        if(state.func_177229_b(FACING) == EnumFacing.SOUTH) 
+        if(state.func_177229_b(FACING) == EnumFacing.SOUTH && worldIn.func_175625_s(pos2) instanceof TileEntityMantle) 
         {
         	worldIn.func_175656_a(pos2, air);
         }
-        if(state.func_177229_b(FACING) == EnumFacing.EAST) 
+        if(state.func_177229_b(FACING) == EnumFacing.EAST && worldIn.func_175625_s(pos3) instanceof TileEntityMantle) 
         {
         	worldIn.func_175656_a(pos3, air);
         }
-        if(state.func_177229_b(FACING) == EnumFacing.WEST) 
+        if(state.func_177229_b(FACING) == EnumFacing.WEST && worldIn.func_175625_s(pos4) instanceof TileEntityMantle) 
         {
         	worldIn.func_175656_a(pos4, air);
         }

@@ -1,6 +1,6 @@
 package com.quarobex.jcm.blocks;
 
-import com.quarobex.jcm.Reference;
+import com.quarobex.jcm.tileentity.TileEntityMantle;
 
 import java.util.Random;
 
@@ -12,6 +12,7 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -37,7 +38,7 @@ public class Stockings_Pink_Red extends Block
 	public Stockings_Pink_Red() 
 	{
 		super(Material.field_151576_e);
-		func_149663_c(Reference.JcmBlocks.MANTLE_BRICK.getUnlocalizedName());
+		func_149663_c("stockings_pink_red");
 		this.setRegistryName("Stockings_Pink_Red");
 		func_149752_b(10);
 		func_149722_s();
@@ -120,9 +121,16 @@ public class Stockings_Pink_Red extends Block
 		return new BlockStateContainer(this, new IProperty[] {FACING});
 	}
 	
+    // A placed stocking faces the placer, as a placed mantle does.
+    @Override
+    public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
+    {
+    	return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
+    }
+
     /**
-     * Replaces the neighbour opposite FACING with state0. For example, at (5, 64, 10) facing
-     * NORTH, (5, 64, 11) is replaced, and facing EAST, (4, 64, 10) is.
+     * Replaces the neighbour opposite FACING with state0 when it is a mantle. For example, at
+     * (5, 64, 10) facing NORTH, (5, 64, 11) is replaced, and facing EAST, (4, 64, 10) is.
      */
     public void func_176206_d(World worldIn, BlockPos pos, IBlockState state)
     {
@@ -134,19 +142,19 @@ public class Stockings_Pink_Red extends Block
     	IBlockState state0 = Blocks.field_150350_a.func_176223_P();
     	
     	// FACING holds a single value, so at most one branch runs.
-    	if(state.func_177229_b(FACING) == EnumFacing.NORTH)
+    	if(state.func_177229_b(FACING) == EnumFacing.NORTH && worldIn.func_175625_s(pos0) instanceof TileEntityMantle)
     	{
     		worldIn.func_175656_a(pos0, state0);
     	}
-    	if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
+    	if(state.func_177229_b(FACING) == EnumFacing.SOUTH && worldIn.func_175625_s(pos1) instanceof TileEntityMantle)
     	{
     		worldIn.func_175656_a(pos1, state0);
     	}
-    	if(state.func_177229_b(FACING) == EnumFacing.EAST)
+    	if(state.func_177229_b(FACING) == EnumFacing.EAST && worldIn.func_175625_s(pos2) instanceof TileEntityMantle)
     	{
     		worldIn.func_175656_a(pos2, state0);
     	}
-    	if(state.func_177229_b(FACING) == EnumFacing.WEST)
+    	if(state.func_177229_b(FACING) == EnumFacing.WEST && worldIn.func_175625_s(pos3) instanceof TileEntityMantle)
     	{
     		worldIn.func_175656_a(pos3, state0);
     	}

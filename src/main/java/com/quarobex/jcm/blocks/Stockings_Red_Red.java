@@ -1,6 +1,6 @@
 package com.quarobex.jcm.blocks;
 
-import com.quarobex.jcm.Reference;
+import com.quarobex.jcm.tileentity.TileEntityMantle;
 
 import java.util.Random;
 
@@ -13,6 +13,7 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -27,8 +28,8 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Keeps one horizontal facing in its stored number and, in the handler at the bottom, sets one
- * neighbouring block at the same height to air.
+ * Keeps one horizontal facing in its stored number and, in the handler at the bottom, sets the
+ * mantle behind it to air.
  */
 public class Stockings_Red_Red extends Block {
 	
@@ -38,7 +39,7 @@ public class Stockings_Red_Red extends Block {
 	public Stockings_Red_Red() {
 		
 		super(Material.field_151576_e);
-		this.func_149663_c(Reference.JcmBlocks.MANTLE_BRICK.getUnlocalizedName());
+		this.func_149663_c("stockings_red_red");
 		this.setRegistryName("Stockings_Red_Red");
 		this.func_149752_b(10.0F);
 		this.func_149722_s();
@@ -134,7 +135,14 @@ public class Stockings_Red_Red extends Block {
 	    }
 	    
 	    
-	    // Clears the neighbouring block on the side opposite the facing
+	    // A placed stocking faces the placer, as a placed mantle does.
+	    @Override
+	    public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
+	    {
+	    	return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
+	    }
+
+	    // Clears the mantle on the side opposite the facing
 	    @Override
 	    public void func_176206_d(World worldIn, BlockPos pos, IBlockState state)
 	    {
@@ -147,24 +155,24 @@ public class Stockings_Red_Red extends Block {
 	            
 	            IBlockState airState = Blocks.field_150350_a.func_176223_P();
 	          
-	            // The four facings exclude each other, so at most one neighbour is cleared. NORTH
-	            // clears z+1, SOUTH clears z-1, EAST clears x-1 and WEST clears x+1.
-	            if (state.func_177229_b(FACING) == EnumFacing.NORTH)
+	            // The four facings exclude each other, so at most one neighbour is cleared, and only
+	            // a mantle. NORTH clears z+1, SOUTH clears z-1, EAST clears x-1 and WEST clears x+1.
+	            if (state.func_177229_b(FACING) == EnumFacing.NORTH && worldIn.func_175625_s(posZPlus) instanceof TileEntityMantle)
 	            {
 	            worldIn.func_175656_a(posZPlus, airState);
 	            }
 	        	
-	            if (state.func_177229_b(FACING) == EnumFacing.SOUTH)
+	            if (state.func_177229_b(FACING) == EnumFacing.SOUTH && worldIn.func_175625_s(posZMinus) instanceof TileEntityMantle)
 	            {
 	            worldIn.func_175656_a(posZMinus, airState);
 	            }
 	            
-	            if (state.func_177229_b(FACING) == EnumFacing.EAST)
+	            if (state.func_177229_b(FACING) == EnumFacing.EAST && worldIn.func_175625_s(posXMinus) instanceof TileEntityMantle)
 	            {
 	            worldIn.func_175656_a(posXMinus, airState);
 	            }
 	            
-	            if (state.func_177229_b(FACING) == EnumFacing.WEST)
+	            if (state.func_177229_b(FACING) == EnumFacing.WEST && worldIn.func_175625_s(posXPlus) instanceof TileEntityMantle)
 	            {
 	            worldIn.func_175656_a(posXPlus, airState);
 	            }
