@@ -54,7 +54,6 @@ public class Block implements IForgeRegistryEntry<Block> {
 	private String unlocalizedName;
 	private CreativeTabs displayOnCreativeTab;
 	private ResourceLocation registryName;
-	private boolean needsRandomTick;
 
 	public Block(Material materialIn) {
 		this.field_149764_J = materialIn;
@@ -112,12 +111,6 @@ public class Block implements IForgeRegistryEntry<Block> {
 
 	protected Block func_149672_a(SoundType sound) {
 		this.field_149762_H = sound;
-		return this;
-	}
-
-	/** setTickRandomly: the game then gives the block random ticks (func_180650_b); this records it. */
-	public Block func_149675_a(boolean shouldTick) {
-		this.needsRandomTick = shouldTick;
 		return this;
 	}
 
