@@ -84,16 +84,21 @@ public class Christmas_Tree extends Block
 
 		IBlockState state0 = Blocks.field_150350_a.func_176223_P(); //blockstate for default state of the itemstates to place
 
-		Block above = worldIn.func_180495_p(pos0).func_177230_c();
-		if (above == ModBlocks.christmas_tree_top
-			|| above == ModBlocks.christmas_tree_yellowstar || above == ModBlocks.christmas_tree_yellowstar_lit
-			|| above == ModBlocks.christmas_tree_pinkstar || above == ModBlocks.christmas_tree_pinkstar_lit
-			|| above == ModBlocks.christmas_tree_whitestar || above == ModBlocks.christmas_tree_whitestar_lit
-			|| above == ModBlocks.christmas_tree_purplestar || above == ModBlocks.christmas_tree_purplestar_lit
-			|| above == ModBlocks.christmas_tree_bluestar || above == ModBlocks.christmas_tree_bluestar_lit)
+		if (isTop(worldIn.func_180495_p(pos0).func_177230_c()))
 		{
 			worldIn.func_175656_a(pos0, state0);
 		}
+	}
+	
+	// True for this tree's top, plain or with a star, lit or not.
+	public static boolean isTop(Block block)
+	{
+		return block == ModBlocks.christmas_tree_top
+			|| block == ModBlocks.christmas_tree_yellowstar || block == ModBlocks.christmas_tree_yellowstar_lit
+			|| block == ModBlocks.christmas_tree_pinkstar || block == ModBlocks.christmas_tree_pinkstar_lit
+			|| block == ModBlocks.christmas_tree_whitestar || block == ModBlocks.christmas_tree_whitestar_lit
+			|| block == ModBlocks.christmas_tree_purplestar || block == ModBlocks.christmas_tree_purplestar_lit
+			|| block == ModBlocks.christmas_tree_bluestar || block == ModBlocks.christmas_tree_bluestar_lit;
 	}
 	
 	// The tree is placed only where the block above can give way to its top.

@@ -85,13 +85,7 @@ public class Christmas_Tree_Lights extends Block{
 			BlockPos block_position = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1 , pos.func_177952_p());
 			IBlockState Block_State = Blocks.field_150350_a.func_176223_P();
 			
-			Block above = worldIn.func_180495_p(block_position).func_177230_c();
-			if (above == ModBlocks.christmas_tree_top
-				|| above == ModBlocks.christmas_tree_yellowstar || above == ModBlocks.christmas_tree_yellowstar_lit
-				|| above == ModBlocks.christmas_tree_pinkstar || above == ModBlocks.christmas_tree_pinkstar_lit
-				|| above == ModBlocks.christmas_tree_whitestar || above == ModBlocks.christmas_tree_whitestar_lit
-				|| above == ModBlocks.christmas_tree_purplestar || above == ModBlocks.christmas_tree_purplestar_lit
-				|| above == ModBlocks.christmas_tree_bluestar || above == ModBlocks.christmas_tree_bluestar_lit)
+			if (Christmas_Tree.isTop(worldIn.func_180495_p(block_position).func_177230_c()))
 			{
 				worldIn.func_175656_a(block_position, Block_State);
 			}
