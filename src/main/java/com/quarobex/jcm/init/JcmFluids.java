@@ -107,8 +107,7 @@ public class JcmFluids {
 			// Only living entities take damage: 3 points, one and a half hearts, on each call.
 			// super still runs so the base fluid behaviour is kept.
 			if (entityIn instanceof EntityLivingBase) {
-				EntityLivingBase entity = (EntityLivingBase) entityIn;
-				entity.func_70097_a(DamageSource.field_76372_a, 3);
+				entityIn.func_70097_a(DamageSource.field_76372_a, 3);
 			}
 			super.func_180634_a(worldIn, pos, state, entityIn);
 		}
