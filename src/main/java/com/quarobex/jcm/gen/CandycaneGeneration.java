@@ -44,10 +44,10 @@ public class CandycaneGeneration implements IWorldGenerator{
 		int x = chunkX * 16 + rand.nextInt(16);
         int z = chunkZ * 16 + rand.nextInt(16);
         // Arithmetic shift and mask work for negatives too: x = -1 gives chunk -1 and local 15.
-        int xy = x >> 4;
-        int zy = z >> 4;
+        int xChunk = x >> 4;
+        int zChunk = z >> 4;
 
-        int height = world.func_72964_e(xy, zy).func_177433_f(new BlockPos(x & 15, 0, z & 15));
+        int height = world.func_72964_e(xChunk, zChunk).func_177433_f(new BlockPos(x & 15, 0, z & 15));
         // The cane's base goes one below the returned height, and Candycane starts at y + 1.
         int y = height - 1;
 
