@@ -13,6 +13,8 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Plain item whose only behaviour is the R-held recipe screen and its tooltip hint.
  */
@@ -28,8 +30,8 @@ public class ItemBrick_Gray extends Item {
 
 
 
-        // 19 is the R key: holding it opens the recipe screen
-        if (Jcm.proxy.isKeyDown(19)) {
+        // Holding R opens the recipe screen
+        if (Jcm.proxy.isKeyDown(Keyboard.KEY_R)) {
 
 
             // Id 5 is the GUI id shared by every item here. The screen opens, then the click
@@ -47,7 +49,7 @@ public class ItemBrick_Gray extends Item {
 
 
     /**
-     * The hint names R. Keep it matching key 19 above.
+     * The hint names R. Keep it matching the key tested above.
      */
     public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced) {
 

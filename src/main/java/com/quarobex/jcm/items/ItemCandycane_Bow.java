@@ -13,6 +13,8 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Bow that draws and shoots like the vanilla one. The names come from the CANDYCANE_BOW entry.
  */
@@ -25,8 +27,8 @@ public class ItemCandycane_Bow extends ItemBow {
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 
-        // 19 is the R key: holding it opens the recipe screen
-        if (Jcm.proxy.isKeyDown(19)) {
+        // Holding R opens the recipe screen
+        if (Jcm.proxy.isKeyDown(Keyboard.KEY_R)) {
 
             // Unlike the armor pieces, this branch does not return. Super still runs, so the
             // bow starts drawing on the same click.
@@ -40,7 +42,7 @@ public class ItemCandycane_Bow extends ItemBow {
     }
 
     /**
-     * The hint names R. Keep it matching key 19 above.
+     * The hint names R. Keep it matching the key tested above.
      */
     public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced) {
 

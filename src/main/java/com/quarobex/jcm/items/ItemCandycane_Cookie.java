@@ -13,6 +13,8 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Food restoring 6 hunger points with a 0.6 saturation modifier, which adds up to 6 × 0.6 × 2 =
  * 7.2 saturation. The true flag lets wolves eat it.
@@ -30,8 +32,8 @@ public class ItemCandycane_Cookie extends ItemFood {
 
 
 
-        // 19 is the R key: holding it opens the recipe screen
-        if (Jcm.proxy.isKeyDown(19)) {
+        // Holding R opens the recipe screen
+        if (Jcm.proxy.isKeyDown(Keyboard.KEY_R)) {
 
 
             // This branch does not return. After the screen opens, super still runs, so eating can
@@ -47,7 +49,7 @@ public class ItemCandycane_Cookie extends ItemFood {
 
 
     /**
-     * The hint names R. Keep it matching key 19 above.
+     * The hint names R. Keep it matching the key tested above.
      */
     public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced) {
 

@@ -14,6 +14,8 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Seeds that plant the crops block passed to the constructor on the soil block passed with it.
  * The names come from the CANDYCANE_SEEDS entry.
@@ -28,8 +30,8 @@ public class ItemCandycane_Seeds extends ItemSeeds {
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 
-        // 19 is the R key: holding it opens the recipe screen
-        if (Jcm.proxy.isKeyDown(19)) {
+        // Holding R opens the recipe screen
+        if (Jcm.proxy.isKeyDown(Keyboard.KEY_R)) {
 
             // This branch does not return. After the screen opens, super still runs; planting
             // happens on use on a block, not here.
@@ -43,7 +45,7 @@ public class ItemCandycane_Seeds extends ItemSeeds {
     }
 
     /**
-     * The hint names R. Keep it matching key 19 above.
+     * The hint names R. Keep it matching the key tested above.
      */
     public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced) {
 

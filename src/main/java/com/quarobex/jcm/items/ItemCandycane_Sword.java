@@ -14,6 +14,8 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Sword whose stats come from the tool material the caller passes in. The names come from the
  * CANDYCANE_SWORD entry.
@@ -28,8 +30,8 @@ public class ItemCandycane_Sword extends ItemSword {
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 
-        // 19 is the R key: holding it opens the recipe screen
-        if (Jcm.proxy.isKeyDown(19)) {
+        // Holding R opens the recipe screen
+        if (Jcm.proxy.isKeyDown(Keyboard.KEY_R)) {
 
             // Unlike the armor pieces, this branch does not return. Super still runs, so the
             // sword's normal right-click use happens on the same click.
@@ -43,7 +45,7 @@ public class ItemCandycane_Sword extends ItemSword {
     }
 
     /**
-     * The hint names R. Keep it matching key 19 above.
+     * The hint names R. Keep it matching the key tested above.
      */
     public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced) {
 

@@ -14,6 +14,8 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Bucket holding the block passed to the constructor. The names come from the CHOCOLATE_BUCKET
  * entry.
@@ -28,8 +30,8 @@ public class ItemChocolate_Bucket extends ItemBucket {
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 
-        // 19 is the R key: holding it opens the recipe screen
-        if (Jcm.proxy.isKeyDown(19)) {
+        // Holding R opens the recipe screen
+        if (Jcm.proxy.isKeyDown(Keyboard.KEY_R)) {
 
             // This branch does not return. After the screen opens, super still runs, so the bucket
             // can still place or take fluid on the same click.
@@ -43,7 +45,7 @@ public class ItemChocolate_Bucket extends ItemBucket {
     }
 
     /**
-     * The hint names R. Keep it matching key 19 above.
+     * The hint names R. Keep it matching the key tested above.
      */
     public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced) {
 

@@ -14,6 +14,8 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Sword item that opens the shared recipe screen on right click while R is held.
  */
@@ -30,8 +32,8 @@ public class ItemChocolate_Sword extends ItemSword
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer player, EnumHand handIn)
 	{
-		// Key code 19 is R, the key named in the tooltip.
-		if(Jcm.proxy.isKeyDown(19))
+		// R is the key named in the tooltip.
+		if(Jcm.proxy.isKeyDown(Keyboard.KEY_R))
 		{
 	    	// GUI id 5 selects the recipe screen through the mod's handler. The player's block
 	    	// position is passed as the coordinates.

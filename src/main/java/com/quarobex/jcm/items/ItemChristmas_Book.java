@@ -13,6 +13,8 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Book item whose right click opens either the book screen or the recipe screen, chosen by whether
  * R is held.
@@ -31,14 +33,14 @@ public class ItemChristmas_Book extends Item
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer player, EnumHand handIn) 
 	{
 		// Without R held the book screen opens, with R held the recipe screen
-		if(!Jcm.proxy.isKeyDown(19))
+		if(!Jcm.proxy.isKeyDown(Keyboard.KEY_R))
 		{
 	    	// GUI id 11 is the book screen. It opens without the sound the recipe screen plays.
 	    	player.openGui(Jcm.instance, 11, worldIn, (int)player.func_180425_c().func_177958_n(), (int)player.func_180425_c().func_177956_o(), (int)player.func_180425_c().func_177952_p());
 		}
 		// The key state is read again here. When R is held, only this branch runs, so only the
 		// recipe screen opens.
-		if(Jcm.proxy.isKeyDown(19))
+		if(Jcm.proxy.isKeyDown(Keyboard.KEY_R))
 		{
 	    	player.openGui(Jcm.instance, 5, worldIn, (int)player.func_180425_c().func_177958_n(), (int)player.func_180425_c().func_177956_o(), (int)player.func_180425_c().func_177952_p());
 	    	player.func_184185_a(SoundEvents.field_187520_aJ, 1.0F, 1.0F);

@@ -16,6 +16,8 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Hat that is also a food item. Right click without R puts it on the head. With R held it opens
  * the recipe screen.
@@ -36,7 +38,7 @@ public class ItemChristmas_Hat extends ItemFood
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer player, EnumHand handIn)
 	{
 		// Puts the hat on the head and takes one from the hand holding it outside creative mode
-		if((!Jcm.proxy.isKeyDown(19)))
+		if((!Jcm.proxy.isKeyDown(Keyboard.KEY_R)))
 		{
 			// A new one-item hat stack is placed in the head slot. Whatever was there goes back to
 			// the inventory, or drops when the inventory is full.
@@ -52,7 +54,7 @@ public class ItemChristmas_Hat extends ItemFood
 				player.func_184586_b(handIn).func_190920_e(player.func_184586_b(handIn).func_190916_E()-1);
 		   	}
 		}
-		if(Jcm.proxy.isKeyDown(19))
+		if(Jcm.proxy.isKeyDown(Keyboard.KEY_R))
 		{
 	    	player.openGui(Jcm.instance, 5, worldIn, (int)player.func_180425_c().func_177958_n(), (int)player.func_180425_c().func_177956_o(), (int)player.func_180425_c().func_177952_p());
 	    	player.func_184185_a(SoundEvents.field_187520_aJ, 1.0F, 1.0F);

@@ -16,6 +16,8 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Green hat with the same wear, achievement and recipe behaviour as the other hat, but it equips
  * the green item.
@@ -34,7 +36,7 @@ public class ItemChristmas_Hat_Green extends ItemFood
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer player, EnumHand handIn)
 	{
-		if((!Jcm.proxy.isKeyDown(19)))
+		if((!Jcm.proxy.isKeyDown(Keyboard.KEY_R)))
 		{
 			// Puts a new single green hat in the head slot. Whatever was worn before goes back to
 			// the inventory, or drops when the inventory is full.
@@ -54,7 +56,7 @@ public class ItemChristmas_Hat_Green extends ItemFood
 				player.func_184586_b(handIn).func_190920_e(player.func_184586_b(handIn).func_190916_E()-1);
 		   	}
 		}
-		if(Jcm.proxy.isKeyDown(19))
+		if(Jcm.proxy.isKeyDown(Keyboard.KEY_R))
 		{
 	    	player.openGui(Jcm.instance, 5, worldIn, (int)player.func_180425_c().func_177958_n(), (int)player.func_180425_c().func_177956_o(), (int)player.func_180425_c().func_177952_p());
 	    	player.func_184185_a(SoundEvents.field_187520_aJ, 1.0F, 1.0F);

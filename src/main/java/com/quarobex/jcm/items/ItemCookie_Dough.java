@@ -13,6 +13,8 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Plain ingredient item, not food. It only adds the recipe screen on right click with R.
  */
@@ -27,8 +29,8 @@ public class ItemCookie_Dough extends Item
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer player, EnumHand handIn)
 	{
-		// Key code 19 is R, the key the tooltip tells players to hold.
-		if(Jcm.proxy.isKeyDown(19))
+		// R is the key the tooltip tells players to hold.
+		if(Jcm.proxy.isKeyDown(Keyboard.KEY_R))
 		{
 	    	// GUI id 5 is the shared recipe screen, opened at the player's block position.
 	    	player.openGui(Jcm.instance, 5, worldIn, (int)player.func_180425_c().func_177958_n(), (int)player.func_180425_c().func_177956_o(), (int)player.func_180425_c().func_177952_p());

@@ -13,6 +13,8 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Plain ingredient item for the gingerbread man. Its only behaviour is the R-held recipe screen
  * and its tooltip hint.
@@ -29,8 +31,8 @@ public class ItemGingerbread_Man_Arm extends Item {
 
 
 
-        // 19 is the R key: holding it opens the recipe screen
-        if (Jcm.proxy.isKeyDown(19)) {
+        // Holding R opens the recipe screen
+        if (Jcm.proxy.isKeyDown(Keyboard.KEY_R)) {
 
 
             // Id 5 is the GUI id shared by every item here. The screen opens, then the click
@@ -46,7 +48,7 @@ public class ItemGingerbread_Man_Arm extends Item {
 
 
     /**
-     * The hint names R. Keep it matching key 19 above.
+     * The hint names R. Keep it matching the key tested above.
      */
     public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced) {
 

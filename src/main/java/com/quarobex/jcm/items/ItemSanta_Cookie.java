@@ -13,6 +13,8 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Food item that opens the recipe screen on right click while R is held.
  */
@@ -31,8 +33,8 @@ public class ItemSanta_Cookie extends ItemFood
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer player, EnumHand handIn)
 	{
-		// Key code 19 is R, as the tooltip says.
-		if(Jcm.proxy.isKeyDown(19))
+		// R is the key the tooltip names.
+		if(Jcm.proxy.isKeyDown(Keyboard.KEY_R))
 		{
 	    	player.openGui(Jcm.instance, 5, worldIn, (int)player.func_180425_c().func_177958_n(), (int)player.func_180425_c().func_177956_o(), (int)player.func_180425_c().func_177952_p());
 	    	player.func_184185_a(SoundEvents.field_187520_aJ, 1.0F, 1.0F);

@@ -15,6 +15,8 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Elf armor piece on the ELF material, listed in the Christmas tab. Right click with R held opens
  * the recipe screen instead of equipping.
@@ -30,8 +32,8 @@ public class ItemElfArmor extends ItemArmor {
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer player, EnumHand handIn) {
 
-        // 19 is the R key: holding it opens the recipe screen instead of equipping
-        if (Jcm.proxy.isKeyDown(19)) {
+        // Holding R opens the recipe screen instead of equipping
+        if (Jcm.proxy.isKeyDown(Keyboard.KEY_R)) {
 
             ItemStack itemstack = player.func_184586_b(handIn);
             // GUI id 5 and the player's block position go to the mod's GUI handler. Every item
@@ -53,7 +55,7 @@ public class ItemElfArmor extends ItemArmor {
 
     /**
      * Keep these hint lines in step with the check above: the text names R and the code tests key
-     * 19.
+     * R.
      */
     public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
         tooltip.add("\u00a77\u00a7l Hold\u00a77\u00a7l R\u00a77\u00a7l and right click");

@@ -16,6 +16,8 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Gingerbread armor piece on the GINGERBREAD material, listed in the Christmas tab. Holding R
  * opens the recipe screen instead of equipping.
@@ -34,8 +36,8 @@ public class ItemGingerbreadArmor extends ItemArmor {
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer player, EnumHand handIn) {
 
-        // 19 is the R key: holding it opens the recipe screen instead of equipping
-        if (Jcm.proxy.isKeyDown(19)) {
+        // Holding R opens the recipe screen instead of equipping
+        if (Jcm.proxy.isKeyDown(Keyboard.KEY_R)) {
 
 
             ItemStack itemstack = player.func_184586_b(handIn);
@@ -50,7 +52,7 @@ public class ItemGingerbreadArmor extends ItemArmor {
         }
         // This is only reached when the first test was false, so it re-reads the same key state
         // rather than adding a new condition.
-        if (!Jcm.proxy.isKeyDown(19)) {
+        if (!Jcm.proxy.isKeyDown(Keyboard.KEY_R)) {
             player.func_184586_b(handIn);
             // achievementHead is only touched on the non-recipe path. Both branches end in the
             // same super call, so the armor equips either way.
@@ -67,7 +69,7 @@ public class ItemGingerbreadArmor extends ItemArmor {
 
     public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
 
-        // Only this armor adds the wear line. The R hint must match key 19 tested above.
+        // Only this armor adds the wear line. The R hint must match the key tested above.
         tooltip.add("§b§a*§b§l Right click to wear.");
         tooltip.add("§7§l Hold§7§l R§7§l and right click");
         tooltip.add("§7§l with item for recipe");

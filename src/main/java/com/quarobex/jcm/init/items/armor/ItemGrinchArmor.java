@@ -15,6 +15,8 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Grinch armor piece on the GRINCH material, listed in the Christmas tab. Holding R opens the
  * recipe screen instead of equipping.
@@ -29,8 +31,8 @@ public class ItemGrinchArmor extends ItemArmor {
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer player, EnumHand handIn) {
 
-        // 19 is the R key: holding it opens the recipe screen instead of equipping
-        if (Jcm.proxy.isKeyDown(19)) {
+        // Holding R opens the recipe screen instead of equipping
+        if (Jcm.proxy.isKeyDown(Keyboard.KEY_R)) {
 
 
             ItemStack itemstack = player.func_184586_b(handIn);
@@ -50,7 +52,7 @@ public class ItemGrinchArmor extends ItemArmor {
     }
 
     /**
-     * The hint names R. Keep it matching the key-19 test above.
+     * The hint names R. Keep it matching the key test above.
      */
     public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
 
