@@ -2,6 +2,7 @@ package com.quarobex.jcm.items;
 
 import com.quarobex.jcm.Jcm;
 import com.quarobex.jcm.Reference;
+import com.quarobex.jcm.gui.GuiHandler;
 
 import java.util.List;
 
@@ -34,9 +35,9 @@ public class ItemBrick_Tan extends Item {
         if (Jcm.proxy.isKeyDown(Keyboard.KEY_R)) {
 
 
-            // Id 5 is the GUI id shared by every item here. The screen opens, then the click
+            // RECIPE is the GUI id shared by every item here. The screen opens, then the click
             // carries on.
-            player.openGui(Jcm.instance, 5, world, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
+            player.openGui(Jcm.instance, GuiHandler.RECIPE, world, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
             player.func_184185_a(SoundEvents.field_187520_aJ, 1.0F, 1.0F);
 
 

@@ -2,6 +2,7 @@ package com.quarobex.jcm.items;
 
 import com.quarobex.jcm.Jcm;
 import com.quarobex.jcm.Reference;
+import com.quarobex.jcm.gui.GuiHandler;
 
 import java.util.List;
 
@@ -35,9 +36,9 @@ public class ItemChocolate_Sword extends ItemSword
 		// R is the key named in the tooltip.
 		if(Jcm.proxy.isKeyDown(Keyboard.KEY_R))
 		{
-	    	// GUI id 5 selects the recipe screen through the mod's handler. The player's block
+	    	// RECIPE selects the recipe screen through the mod's handler. The player's block
 	    	// position is passed as the coordinates.
-	    	player.openGui(Jcm.instance, 5, worldIn, (int)player.func_180425_c().func_177958_n(), (int)player.func_180425_c().func_177956_o(), (int)player.func_180425_c().func_177952_p());
+	    	player.openGui(Jcm.instance, GuiHandler.RECIPE, worldIn, (int)player.func_180425_c().func_177958_n(), (int)player.func_180425_c().func_177956_o(), (int)player.func_180425_c().func_177952_p());
 	    	// Played at normal volume and pitch.
 	    	player.func_184185_a(SoundEvents.field_187520_aJ, 1.0F, 1.0F);
 		}

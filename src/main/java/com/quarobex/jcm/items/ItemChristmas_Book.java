@@ -2,6 +2,7 @@ package com.quarobex.jcm.items;
 
 import com.quarobex.jcm.Jcm;
 import com.quarobex.jcm.Reference;
+import com.quarobex.jcm.gui.GuiHandler;
 
 import java.util.List;
 
@@ -35,14 +36,14 @@ public class ItemChristmas_Book extends Item
 		// Without R held the book screen opens, with R held the recipe screen
 		if(!Jcm.proxy.isKeyDown(Keyboard.KEY_R))
 		{
-	    	// GUI id 11 is the book screen. It opens without the sound the recipe screen plays.
-	    	player.openGui(Jcm.instance, 11, worldIn, (int)player.func_180425_c().func_177958_n(), (int)player.func_180425_c().func_177956_o(), (int)player.func_180425_c().func_177952_p());
+	    	// The book screen opens without the sound the recipe screen plays.
+	    	player.openGui(Jcm.instance, GuiHandler.RECIPEBOOK, worldIn, (int)player.func_180425_c().func_177958_n(), (int)player.func_180425_c().func_177956_o(), (int)player.func_180425_c().func_177952_p());
 		}
 		// The key state is read again here. When R is held, only this branch runs, so only the
 		// recipe screen opens.
 		if(Jcm.proxy.isKeyDown(Keyboard.KEY_R))
 		{
-	    	player.openGui(Jcm.instance, 5, worldIn, (int)player.func_180425_c().func_177958_n(), (int)player.func_180425_c().func_177956_o(), (int)player.func_180425_c().func_177952_p());
+	    	player.openGui(Jcm.instance, GuiHandler.RECIPE, worldIn, (int)player.func_180425_c().func_177958_n(), (int)player.func_180425_c().func_177956_o(), (int)player.func_180425_c().func_177952_p());
 	    	player.func_184185_a(SoundEvents.field_187520_aJ, 1.0F, 1.0F);
 		}
 		// The result always comes from the base class, whichever screen opened.

@@ -2,6 +2,7 @@ package com.quarobex.jcm.items;
 
 import com.quarobex.jcm.Jcm;
 import com.quarobex.jcm.Reference;
+import com.quarobex.jcm.gui.GuiHandler;
 
 import java.util.List;
 
@@ -32,8 +33,8 @@ public class ItemCookie_Dough extends Item
 		// R is the key the tooltip tells players to hold.
 		if(Jcm.proxy.isKeyDown(Keyboard.KEY_R))
 		{
-	    	// GUI id 5 is the shared recipe screen, opened at the player's block position.
-	    	player.openGui(Jcm.instance, 5, worldIn, (int)player.func_180425_c().func_177958_n(), (int)player.func_180425_c().func_177956_o(), (int)player.func_180425_c().func_177952_p());
+	    	// The shared recipe screen opens at the player's block position.
+	    	player.openGui(Jcm.instance, GuiHandler.RECIPE, worldIn, (int)player.func_180425_c().func_177958_n(), (int)player.func_180425_c().func_177956_o(), (int)player.func_180425_c().func_177952_p());
 	    	player.func_184185_a(SoundEvents.field_187520_aJ, 1.0F, 1.0F);
 		}
 		// The base Item result is returned either way.

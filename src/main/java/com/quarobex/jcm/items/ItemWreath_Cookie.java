@@ -2,6 +2,7 @@ package com.quarobex.jcm.items;
 
 import com.quarobex.jcm.Jcm;
 import com.quarobex.jcm.Reference;
+import com.quarobex.jcm.gui.GuiHandler;
 
 import java.util.List;
 
@@ -16,7 +17,7 @@ import net.minecraft.world.World;
 import org.lwjgl.input.Keyboard;
 
 /**
- * Food item that also opens GUI 5 when used while R is held; only its Reference entry differs from
+ * Food item that also opens the recipe screen when used while R is held; only its Reference entry differs from
  * the other cookie.
  */
 public class ItemWreath_Cookie extends ItemFood
@@ -34,7 +35,7 @@ public class ItemWreath_Cookie extends ItemFood
 	{
 		if (Jcm.proxy.isKeyDown(Keyboard.KEY_R))
 		{
-			playerIn.openGui(Jcm.instance, 5, worldIn, playerIn.func_180425_c().func_177958_n(), playerIn.func_180425_c().func_177956_o(), playerIn.func_180425_c().func_177952_p());
+			playerIn.openGui(Jcm.instance, GuiHandler.RECIPE, worldIn, playerIn.func_180425_c().func_177958_n(), playerIn.func_180425_c().func_177956_o(), playerIn.func_180425_c().func_177952_p());
 			playerIn.func_184185_a(SoundEvents.field_187520_aJ, 1.0F, 1.0F);
 		}
 		

@@ -1,6 +1,7 @@
 package com.quarobex.jcm.init.items.armor;
 
 import com.quarobex.jcm.Jcm;
+import com.quarobex.jcm.gui.GuiHandler;
 import com.quarobex.jcm.init.JcmArmorMaterials;
 
 import java.util.List;
@@ -36,9 +37,9 @@ public class ItemElfArmor extends ItemArmor {
         if (Jcm.proxy.isKeyDown(Keyboard.KEY_R)) {
 
             ItemStack itemstack = player.func_184586_b(handIn);
-            // GUI id 5 and the player's block position go to the mod's GUI handler. Every item
+            // RECIPE and the player's block position go to the mod's GUI handler. Every item
             // here passes the same id, so they all open one recipe screen.
-            player.openGui(Jcm.instance, 5, worldIn, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
+            player.openGui(Jcm.instance, GuiHandler.RECIPE, worldIn, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
             player.func_184185_a(SoundEvents.field_187520_aJ, 1.0F, 1.0F);
 
             // FAIL with the unchanged held stack ends the click here, so the equipping path in

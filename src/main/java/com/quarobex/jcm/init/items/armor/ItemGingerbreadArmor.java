@@ -1,6 +1,7 @@
 package com.quarobex.jcm.init.items.armor;
 
 import com.quarobex.jcm.Jcm;
+import com.quarobex.jcm.gui.GuiHandler;
 import com.quarobex.jcm.handlers.AchievementHandler;
 import com.quarobex.jcm.init.JcmArmorMaterials;
 
@@ -41,9 +42,9 @@ public class ItemGingerbreadArmor extends ItemArmor {
 
 
             ItemStack itemstack = player.func_184586_b(handIn);
-            // Id 5 is the same GUI id every item here passes, so all open one shared recipe
+            // RECIPE is the same GUI id every item here passes, so all open one shared recipe
             // screen.
-            player.openGui(Jcm.instance, 5, worldIn, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
+            player.openGui(Jcm.instance, GuiHandler.RECIPE, worldIn, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
             player.func_184185_a(SoundEvents.field_187520_aJ, 1.0F, 1.0F);
 
             // Returning FAIL with the held stack stops here, so the armor is not equipped on a
