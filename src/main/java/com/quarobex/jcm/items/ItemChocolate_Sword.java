@@ -38,7 +38,7 @@ public class ItemChocolate_Sword extends ItemSword
 		{
 	    	// RECIPE selects the recipe screen through the mod's handler. The player's block
 	    	// position is passed as the coordinates.
-	    	player.openGui(Jcm.instance, GuiHandler.RECIPE, worldIn, (int)player.func_180425_c().func_177958_n(), (int)player.func_180425_c().func_177956_o(), (int)player.func_180425_c().func_177952_p());
+	    	player.openGui(Jcm.instance, GuiHandler.RECIPE, worldIn, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
 	    	// Played at normal volume and pitch.
 	    	player.func_184185_a(SoundEvents.field_187520_aJ, 1.0F, 1.0F);
 		}

@@ -37,13 +37,13 @@ public class ItemChristmas_Book extends Item
 		if(!Jcm.proxy.isKeyDown(Keyboard.KEY_R))
 		{
 	    	// The book screen opens without the sound the recipe screen plays.
-	    	player.openGui(Jcm.instance, GuiHandler.RECIPEBOOK, worldIn, (int)player.func_180425_c().func_177958_n(), (int)player.func_180425_c().func_177956_o(), (int)player.func_180425_c().func_177952_p());
+	    	player.openGui(Jcm.instance, GuiHandler.RECIPEBOOK, worldIn, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
 		}
 		// The key state is read again here. When R is held, only this branch runs, so only the
 		// recipe screen opens.
 		if(Jcm.proxy.isKeyDown(Keyboard.KEY_R))
 		{
-	    	player.openGui(Jcm.instance, GuiHandler.RECIPE, worldIn, (int)player.func_180425_c().func_177958_n(), (int)player.func_180425_c().func_177956_o(), (int)player.func_180425_c().func_177952_p());
+	    	player.openGui(Jcm.instance, GuiHandler.RECIPE, worldIn, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
 	    	player.func_184185_a(SoundEvents.field_187520_aJ, 1.0F, 1.0F);
 		}
 		// The result always comes from the base class, whichever screen opened.

@@ -37,7 +37,7 @@ public class ItemFrosting_Red extends ItemFood
 		// R is the key shown in the tooltip.
 		if(Jcm.proxy.isKeyDown(Keyboard.KEY_R))
 		{
-	    	player.openGui(Jcm.instance, GuiHandler.RECIPE, worldIn, (int)player.func_180425_c().func_177958_n(), (int)player.func_180425_c().func_177956_o(), (int)player.func_180425_c().func_177952_p());
+	    	player.openGui(Jcm.instance, GuiHandler.RECIPE, worldIn, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
 	    	player.func_184185_a(SoundEvents.field_187520_aJ, 1.0F, 1.0F);
 		}
 		// ItemFood still handles eating after the recipe screen opens.
