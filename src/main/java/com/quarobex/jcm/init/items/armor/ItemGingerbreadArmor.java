@@ -41,7 +41,7 @@ public class ItemGingerbreadArmor extends ItemArmor {
         if (Jcm.proxy.isKeyDown(Keyboard.KEY_R)) {
 
 
-            ItemStack itemstack = player.func_184586_b(handIn);
+            ItemStack heldItem = player.func_184586_b(handIn);
             // RECIPE is the same GUI id every item here passes, so all open one shared recipe
             // screen.
             player.openGui(Jcm.instance, GuiHandler.RECIPE, worldIn, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
@@ -49,7 +49,7 @@ public class ItemGingerbreadArmor extends ItemArmor {
 
             // Returning FAIL with the held stack stops here, so the armor is not equipped on a
             // recipe click.
-            return new ActionResult(EnumActionResult.FAIL, itemstack);
+            return new ActionResult(EnumActionResult.FAIL, heldItem);
         }
         // This is only reached when the first test was false, so it re-reads the same key state
         // rather than adding a new condition.

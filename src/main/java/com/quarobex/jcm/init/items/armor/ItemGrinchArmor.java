@@ -36,7 +36,7 @@ public class ItemGrinchArmor extends ItemArmor {
         if (Jcm.proxy.isKeyDown(Keyboard.KEY_R)) {
 
 
-            ItemStack itemstack = player.func_184586_b(handIn);
+            ItemStack heldItem = player.func_184586_b(handIn);
             // RECIPE plus the player's block position go to the mod's GUI handler. It is the
             // same id every item here passes.
             player.openGui(Jcm.instance, GuiHandler.RECIPE, worldIn, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
@@ -44,7 +44,7 @@ public class ItemGrinchArmor extends ItemArmor {
 
             // FAIL with the unchanged stack returns before super, so nothing is equipped on a
             // recipe click.
-            return new ActionResult(EnumActionResult.FAIL, itemstack);
+            return new ActionResult(EnumActionResult.FAIL, heldItem);
 
         } else {
             return super.func_77659_a(worldIn, player, handIn);
