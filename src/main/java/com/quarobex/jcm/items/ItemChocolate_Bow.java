@@ -2,6 +2,7 @@ package com.quarobex.jcm.items;
 
 import com.quarobex.jcm.Jcm;
 import com.quarobex.jcm.Reference;
+import com.quarobex.jcm.gui.GuiHandler;
 
 import java.util.List;
 
@@ -12,6 +13,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
+
+import org.lwjgl.input.Keyboard;
 
 /**
  * Bow item that opens the shared recipe screen on right click while R is held.
@@ -27,12 +30,12 @@ public class ItemChocolate_Bow extends ItemBow
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer player, EnumHand handIn)
 	{
-		// Key code 19 is R, the key named in the tooltip.
-		if(Jcm.proxy.isKeyDown(19))
+		// R is the key named in the tooltip.
+		if(Jcm.proxy.isKeyDown(Keyboard.KEY_R))
 		{
-	    	// GUI id 5 selects the recipe screen through the mod's handler. The player's block
+	    	// RECIPE selects the recipe screen through the mod's handler. The player's block
 	    	// position is passed as the coordinates.
-	    	player.openGui(Jcm.instance, 5, worldIn, (int)player.func_180425_c().func_177958_n(), (int)player.func_180425_c().func_177956_o(), (int)player.func_180425_c().func_177952_p());
+	    	player.openGui(Jcm.instance, GuiHandler.RECIPE, worldIn, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
 	    	// Played at normal volume and pitch.
 	    	player.func_184185_a(SoundEvents.field_187520_aJ, 1.0F, 1.0F);
 		}

@@ -1,6 +1,7 @@
 package com.quarobex.jcm.init.items.armor;
 
 import com.quarobex.jcm.Jcm;
+import com.quarobex.jcm.gui.GuiHandler;
 import com.quarobex.jcm.handlers.AchievementHandler;
 import com.quarobex.jcm.init.JcmArmorMaterials;
 
@@ -15,6 +16,8 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
+
+import org.lwjgl.input.Keyboard;
 
 /**
  * Gingerbread armor piece on the GINGERBREAD material, listed in the Christmas tab. Holding R
@@ -34,23 +37,23 @@ public class ItemGingerbreadArmor extends ItemArmor {
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer player, EnumHand handIn) {
 
-        // 19 is the R key: holding it opens the recipe screen instead of equipping
-        if (Jcm.proxy.isKeyDown(19)) {
+        // Holding R opens the recipe screen instead of equipping
+        if (Jcm.proxy.isKeyDown(Keyboard.KEY_R)) {
 
 
-            ItemStack itemstack = player.func_184586_b(handIn);
-            // Id 5 is the same GUI id every item here passes, so all open one shared recipe
+            ItemStack heldItem = player.func_184586_b(handIn);
+            // RECIPE is the same GUI id every item here passes, so all open one shared recipe
             // screen.
-            player.openGui(Jcm.instance, 5, worldIn, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
+            player.openGui(Jcm.instance, GuiHandler.RECIPE, worldIn, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
             player.func_184185_a(SoundEvents.field_187520_aJ, 1.0F, 1.0F);
 
             // Returning FAIL with the held stack stops here, so the armor is not equipped on a
             // recipe click.
-            return new ActionResult(EnumActionResult.FAIL, itemstack);
+            return new ActionResult(EnumActionResult.FAIL, heldItem);
         }
         // This is only reached when the first test was false, so it re-reads the same key state
         // rather than adding a new condition.
-        if (!Jcm.proxy.isKeyDown(19)) {
+        if (!Jcm.proxy.isKeyDown(Keyboard.KEY_R)) {
             player.func_184586_b(handIn);
             // achievementHead is only touched on the non-recipe path. Both branches end in the
             // same super call, so the armor equips either way.
@@ -67,7 +70,7 @@ public class ItemGingerbreadArmor extends ItemArmor {
 
     public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
 
-        // Only this armor adds the wear line. The R hint must match key 19 tested above.
+        // Only this armor adds the wear line. The R hint must match the key tested above.
         tooltip.add("§b§a*§b§l Right click to wear.");
         tooltip.add("§7§l Hold§7§l R§7§l and right click");
         tooltip.add("§7§l with item for recipe");

@@ -1,6 +1,7 @@
 package com.quarobex.jcm.init.items.armor;
 
 import com.quarobex.jcm.Jcm;
+import com.quarobex.jcm.gui.GuiHandler;
 import com.quarobex.jcm.init.JcmArmorMaterials;
 
 import java.util.List;
@@ -14,6 +15,8 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
+
+import org.lwjgl.input.Keyboard;
 
 /**
  * Grinch armor piece on the GRINCH material, listed in the Christmas tab. Holding R opens the
@@ -29,19 +32,19 @@ public class ItemGrinchArmor extends ItemArmor {
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer player, EnumHand handIn) {
 
-        // 19 is the R key: holding it opens the recipe screen instead of equipping
-        if (Jcm.proxy.isKeyDown(19)) {
+        // Holding R opens the recipe screen instead of equipping
+        if (Jcm.proxy.isKeyDown(Keyboard.KEY_R)) {
 
 
-            ItemStack itemstack = player.func_184586_b(handIn);
-            // GUI id 5 plus the player's block position go to the mod's GUI handler. It is the
+            ItemStack heldItem = player.func_184586_b(handIn);
+            // RECIPE plus the player's block position go to the mod's GUI handler. It is the
             // same id every item here passes.
-            player.openGui(Jcm.instance, 5, worldIn, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
+            player.openGui(Jcm.instance, GuiHandler.RECIPE, worldIn, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
             player.func_184185_a(SoundEvents.field_187520_aJ, 1.0F, 1.0F);
 
             // FAIL with the unchanged stack returns before super, so nothing is equipped on a
             // recipe click.
-            return new ActionResult(EnumActionResult.FAIL, itemstack);
+            return new ActionResult(EnumActionResult.FAIL, heldItem);
 
         } else {
             return super.func_77659_a(worldIn, player, handIn);
@@ -50,7 +53,7 @@ public class ItemGrinchArmor extends ItemArmor {
     }
 
     /**
-     * The hint names R. Keep it matching the key-19 test above.
+     * The hint names R. Keep it matching the key test above.
      */
     public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
 
