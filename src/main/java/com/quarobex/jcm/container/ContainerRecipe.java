@@ -10,8 +10,6 @@ public class ContainerRecipe extends Container {
      * No slots are added, and the player inventory passed in goes unused.
      */
     public ContainerRecipe(IInventory playerInv) {
-        int xPos = 8;
-        int yPos = 84;
     }
 
     @Override
