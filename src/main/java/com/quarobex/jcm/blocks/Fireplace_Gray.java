@@ -50,7 +50,6 @@ public class Fireplace_Gray extends Block
 		this.setRegistryName(Reference.JcmBlocks.FIREPLACE_GRAY.getRegistryName());
 		this.func_149711_c(1.5F);
 		this.func_149752_b(10.0F);
-		SoundType previousSound = this.field_149762_H;
 		this.func_149672_a(SoundType.field_185851_d);
 	}
 	//-----------------------Ladder-Extension-Start
@@ -133,17 +132,14 @@ public class Fireplace_Gray extends Block
 		    EntityLivingBase placer,   
 		    ItemStack stack) 
 			{
-		        Block block = ModBlocks.fireplace_gray;
-		        BlockPos placePos   = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		        // This replaces the placed state with a default state of ModBlocks.fireplace_gray.
 		        // Only FACING is kept, and it is derived from the placer.
 		        IBlockState placeState  = ModBlocks.fireplace_gray.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
-		        worldIn.func_175656_a(placePos, placeState);
+		        worldIn.func_175656_a(pos, placeState);
 			}
 		
 			@Override
 			public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-				final BlockPos firePos = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 				// The check looks only two blocks up (y 64 to y 66), where the gray chimney should
 				// be. The block in between is never checked.
 				final BlockPos mantlePos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 2, pos.func_177952_p());
@@ -162,7 +158,7 @@ public class Fireplace_Gray extends Block
 								playerIn.func_184614_ca().func_190920_e((playerIn.func_184614_ca().func_190916_E()-1));
 							}
 						}
-						worldIn.func_175656_a(firePos, litState);
+						worldIn.func_175656_a(pos, litState);
 						playerIn.func_184185_a(SoundEvents.field_187643_bs, 1, 1);
 						return true;
 					}

@@ -110,10 +110,8 @@ public class Fireplace_Tan extends Block {
   {
   	// The incoming state is ignored. The position gets the default state of fireplace_tan, with
   	// FACING set to func_176734_d of the placer's func_174811_aO.
-  	Block block = ModBlocks.fireplace_tan;
-  	BlockPos p = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-  	IBlockState v = ModBlocks.fireplace_tan.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
-  	worldIn.func_175656_a(p, v);
+  	IBlockState placeState = ModBlocks.fireplace_tan.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
+  	worldIn.func_175656_a(pos, placeState);
   }
   
   
@@ -125,12 +123,11 @@ public class Fireplace_Tan extends Block {
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
     	
-    	BlockPos p = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
     	// Only the block two above this one is examined. The block directly above is never read.
     	BlockPos turnCheck2 = new BlockPos(pos.func_177958_n(), pos.func_177956_o()+2, pos.func_177952_p());
     	IBlockState mantle = ModBlocks.chimmney_tan.func_176223_P();
     	// FACING is copied so the lit replacement keeps the direction of this block.
-    	IBlockState v = ModBlocks.fireplace_tan_lit.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING));
+    	IBlockState litState = ModBlocks.fireplace_tan_lit.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING));
 
    if (playerIn.func_184614_ca() != null)
    {
@@ -145,7 +142,7 @@ public class Fireplace_Tan extends Block {
 	   				playerIn.func_184614_ca().func_190920_e(playerIn.func_184614_ca().func_190916_E() - 1);
 	   			}
 						}
-	   			worldIn.func_175656_a(p, v);  	
+	   			worldIn.func_175656_a(pos, litState);  	
 	   			playerIn.func_184185_a(SoundEvents.field_187643_bs, 1.0F, 1.0F);
 		   				return true;	
   			}
