@@ -42,7 +42,6 @@ public class Chimmney_Mixed_Lit extends Block {
 
 		func_149711_c(1.5F);
 		func_149752_b(10.0F);
-		SoundType blockSoundType = this.field_149762_H;
 		func_149672_a(SoundType.field_185851_d);
 		func_149675_a(true);
 	}
