@@ -53,7 +53,7 @@ public class Fireplace extends Block
 			public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos)
 		    {
 		        // FACING holds only horizontal values, so default is reached only by EAST.
-		        switch ((EnumFacing)blockState.func_177229_b(FACING))
+		        switch (blockState.func_177229_b(FACING))
 		        {
 		            case NORTH:
 		                return LADDER_NORTH_AABB;
@@ -202,7 +202,7 @@ public class Fireplace extends Block
 		    {
 		        // The meta is the facing index. It must stay in step with func_176203_a so saved
 		        // blocks reload with the same facing.
-		        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+		        return state.func_177229_b(FACING).func_176745_a();
 		    }
 			
 		    protected BlockStateContainer func_180661_e()

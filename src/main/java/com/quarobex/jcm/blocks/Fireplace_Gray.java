@@ -57,7 +57,7 @@ public class Fireplace_Gray extends Block
 			public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos)
 		    {
 		        // FACING holds only horizontal values, so default is reached only by EAST.
-		        switch ((EnumFacing)blockState.func_177229_b(FACING))
+		        switch (blockState.func_177229_b(FACING))
 		        {
 		            case NORTH:
 		                return LADDER_NORTH_AABB;
@@ -119,7 +119,7 @@ public class Fireplace_Gray extends Block
 	        {
 	            // Rotation changes only FACING. With a single property, nothing else needs
 	            // turning.
-	            return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+	            return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	        }
 			
 			
@@ -214,7 +214,7 @@ public class Fireplace_Gray extends Block
 		    {
 		        // The meta is the facing index. It must stay in step with func_176203_a so saved
 		        // blocks reload facing the same way.
-		        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+		        return state.func_177229_b(FACING).func_176745_a();
 		    }
 			
 		    protected BlockStateContainer func_180661_e()

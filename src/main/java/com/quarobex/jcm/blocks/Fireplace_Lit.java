@@ -60,7 +60,7 @@ public class Fireplace_Lit extends Block
 	@Override
 	public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos)
 	{
-		switch ((EnumFacing)blockState.func_177229_b(FACING))
+		switch (blockState.func_177229_b(FACING))
 		{
 			case NORTH:
 				return LADDER_NORTH_AABB;
@@ -125,7 +125,7 @@ public class Fireplace_Lit extends Block
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+		return state.func_177229_b(FACING).func_176745_a();
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class Fireplace_Tan extends Block {
     public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos)
     {
         // FACING holds only horizontal values, so the default arm is reached only by EAST.
-        switch ((EnumFacing)blockState.func_177229_b(FACING))
+        switch (blockState.func_177229_b(FACING))
         {
             case NORTH:
                 return LADDER_NORTH_AABB;
