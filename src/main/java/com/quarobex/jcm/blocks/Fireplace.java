@@ -130,7 +130,7 @@ public class Fireplace extends Block
 			public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 				// The check looks only two blocks up (y 64 to y 66), where the chimney should be.
 				// The block in between is never checked.
-				final BlockPos mantlePos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 2, pos.func_177952_p());
+				final BlockPos chimneyPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 2, pos.func_177952_p());
 				IBlockState chimneyState = ModBlocks.chimmney.func_176223_P();
 				// The current FACING is copied so that lighting does not turn the block.
 				IBlockState litState = ModBlocks.fireplace_lit.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING));
@@ -164,12 +164,12 @@ public class Fireplace extends Block
 					if(heldItem.func_77973_b() == Items.field_190931_a){
 						// This compares by reference against the chimney's default state. A
 						// chimney in any other state reads as missing.
-						if(worldIn.func_180495_p(mantlePos) != chimneyState){
+						if(worldIn.func_180495_p(chimneyPos) != chimneyState){
 							playerIn.func_146105_b(new TextComponentString(TextFormatting.GOLD + "Needs A Brick Mantle On Top And A Brick Chimmney On That"), true);
 							playerIn.func_184185_a(SoundEvents.field_187635_cQ, 1, 1);
 							return true;
 						}
-						else if(worldIn.func_180495_p(mantlePos) == chimneyState){
+						else if(worldIn.func_180495_p(chimneyPos) == chimneyState){
 							playerIn.func_146105_b(new TextComponentString(TextFormatting.GREEN + "Fireplace Is Good!"), true);
 							playerIn.func_184185_a(SoundEvents.field_187802_ec, 1, 1);
 							return true;

@@ -124,15 +124,15 @@ public class Fireplace_Tan extends Block {
     {
     	
     	// Only the block two above this one is examined. The block directly above is never read.
-    	BlockPos turnCheck2 = new BlockPos(pos.func_177958_n(), pos.func_177956_o()+2, pos.func_177952_p());
-    	IBlockState mantle = ModBlocks.chimmney_tan.func_176223_P();
+    	BlockPos chimneyPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o()+2, pos.func_177952_p());
+    	IBlockState chimneyState = ModBlocks.chimmney_tan.func_176223_P();
     	// FACING is copied so the lit replacement keeps the direction of this block.
     	IBlockState litState = ModBlocks.fireplace_tan_lit.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING));
 
    if (playerIn.func_184614_ca() != null)
    {
-	   			ItemStack flint = playerIn.func_184614_ca();
-		   			if (flint.func_77973_b() == Items.field_151033_d)
+	   			ItemStack heldItem = playerIn.func_184614_ca();
+		   			if (heldItem.func_77973_b() == Items.field_151033_d)
 				{
 						// The stack is damaged by 6 only when func_184812_l_ is false; the
 						// lighting happens either way. A flint and steel worn past its maximum
@@ -148,7 +148,7 @@ public class Fireplace_Tan extends Block {
   			}
 		   			// Meant for a worn flint and steel (damage past 63 of its 64), so no other
 		   			// item is touched; every flint and steel takes the branch above first.
-		   			if (flint.func_77973_b() == Items.field_151033_d && flint.func_77952_i() > 63 && playerIn.func_184812_l_() == false){
+		   			if (heldItem.func_77973_b() == Items.field_151033_d && heldItem.func_77952_i() > 63 && playerIn.func_184812_l_() == false){
 		   			playerIn.func_184614_ca().func_190920_e(playerIn.func_184614_ca().func_190916_E() - 1);
 	   			
 	   			playerIn.func_184185_a(SoundEvents.field_187635_cQ, 1.0F, 1.0F);
@@ -158,14 +158,13 @@ public class Fireplace_Tan extends Block {
 		   			}
    if (playerIn.func_184614_ca() != null)
    {
-	   			ItemStack p1 = playerIn.func_184614_ca();
-	   			Item i = Items.field_190931_a;
-		   		if (p1.func_77973_b() == i) 
+	   			ItemStack heldItem = playerIn.func_184614_ca();
+		   		if (heldItem.func_77973_b() == Items.field_190931_a) 
 			   		
 			   		{
 			   			// Only the exact default state of chimmney_tan matches. The same block
 			   			// with any other property value counts as a mismatch.
-			   			if (worldIn.func_180495_p(turnCheck2) != mantle)
+			   			if (worldIn.func_180495_p(chimneyPos) != chimneyState)
 				   			
 				   			{
 				   				playerIn.func_146105_b(new TextComponentString(TextFormatting.GOLD + "Needs A Tan Brick Mantle On Top And A Tan Brick Chimmney On That"), true);
@@ -174,7 +173,7 @@ public class Fireplace_Tan extends Block {
 				   			
 				   			}
 				   		
-				   			if (worldIn.func_180495_p(turnCheck2) == mantle)
+				   			if (worldIn.func_180495_p(chimneyPos) == chimneyState)
 				   			{
 				   				playerIn.func_146105_b(new TextComponentString(TextFormatting.GREEN + "Fireplace Is Good!"), true);
 				   			playerIn.func_184185_a(SoundEvents.field_187802_ec, 1.0F, 1.0F);
