@@ -107,17 +107,13 @@ public class Chimmney extends Block{ //creates the chimney block
 		// lower chimney would be.
 		BlockPos posa = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 2, pos.func_177952_p());
 		BlockPos posb = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p());
-		EnumFacing facingn = EnumFacing.NORTH;
-		EnumFacing facingw = EnumFacing.WEST;
-		EnumFacing facings = EnumFacing.SOUTH;
-		EnumFacing facinge = EnumFacing.EAST;
 		// The four fireplace states differ only in FACING, so a lit fireplace facing any
 		// horizontal direction counts. == works because each state combination is one shared
 		// instance.
-		IBlockState statea = ModBlocks.fireplace_lit.func_176223_P().func_177226_a(FACING, facingn);
-		IBlockState stateb = ModBlocks.fireplace_lit.func_176223_P().func_177226_a(FACING, facingw);
-		IBlockState statec = ModBlocks.fireplace_lit.func_176223_P().func_177226_a(FACING, facings);
-		IBlockState stated = ModBlocks.fireplace_lit.func_176223_P().func_177226_a(FACING, facinge);
+		IBlockState statea = ModBlocks.fireplace_lit.func_176223_P().func_177226_a(FACING, EnumFacing.NORTH);
+		IBlockState stateb = ModBlocks.fireplace_lit.func_176223_P().func_177226_a(FACING, EnumFacing.WEST);
+		IBlockState statec = ModBlocks.fireplace_lit.func_176223_P().func_177226_a(FACING, EnumFacing.SOUTH);
+		IBlockState stated = ModBlocks.fireplace_lit.func_176223_P().func_177226_a(FACING, EnumFacing.EAST);
 		IBlockState statei = ModBlocks.chimmney_lit.func_176223_P();
 		// All five passes read the same two positions.
 		for (int i = 0; i < 5; i++) {

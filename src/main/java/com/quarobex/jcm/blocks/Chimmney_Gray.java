@@ -115,17 +115,12 @@ public class Chimmney_Gray extends Block
     	BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 2, pos.func_177952_p());
     	BlockPos pos1 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p());
 
-    	EnumFacing facingn = EnumFacing.NORTH;
-    	EnumFacing facingw = EnumFacing.WEST;
-    	EnumFacing facings = EnumFacing.SOUTH;
-    	EnumFacing facinge = EnumFacing.EAST;
-    	
     	// A lit fireplace counts in any of the four horizontal facings. States are compared with
     	// ==, so each facing needs its own state.
-    	IBlockState state0 = ModBlocks.fireplace_gray_lit.func_176223_P().func_177226_a(FACING, facingn);
-    	IBlockState state1 = ModBlocks.fireplace_gray_lit.func_176223_P().func_177226_a(FACING, facingw);
-    	IBlockState state2 = ModBlocks.fireplace_gray_lit.func_176223_P().func_177226_a(FACING, facings);
-    	IBlockState state3 = ModBlocks.fireplace_gray_lit.func_176223_P().func_177226_a(FACING, facinge);
+    	IBlockState state0 = ModBlocks.fireplace_gray_lit.func_176223_P().func_177226_a(FACING, EnumFacing.NORTH);
+    	IBlockState state1 = ModBlocks.fireplace_gray_lit.func_176223_P().func_177226_a(FACING, EnumFacing.WEST);
+    	IBlockState state2 = ModBlocks.fireplace_gray_lit.func_176223_P().func_177226_a(FACING, EnumFacing.SOUTH);
+    	IBlockState state3 = ModBlocks.fireplace_gray_lit.func_176223_P().func_177226_a(FACING, EnumFacing.EAST);
     	
     	IBlockState state9 = ModBlocks.chimmney_gray_lit.func_176223_P();
     	

@@ -129,17 +129,12 @@ public class Chimmney_Lit extends Block
     	BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 2, pos.func_177952_p());
     	BlockPos pos1 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p());
 
-    	EnumFacing facingn = EnumFacing.NORTH;
-    	EnumFacing facingw = EnumFacing.WEST;
-    	EnumFacing facings = EnumFacing.SOUTH;
-    	EnumFacing facinge = EnumFacing.EAST;
-    	
     	IBlockState state4=ModBlocks.chimmney.func_176223_P();
     	IBlockState state3=ModBlocks.chimmney_lit.func_176223_P();
-    	IBlockState state5=ModBlocks.fireplace.func_176223_P().func_177226_a(FACING, facingn);
-    	IBlockState state6=ModBlocks.fireplace.func_176223_P().func_177226_a(FACING, facingw);
-    	IBlockState state7=ModBlocks.fireplace.func_176223_P().func_177226_a(FACING, facings);
-    	IBlockState state8=ModBlocks.fireplace.func_176223_P().func_177226_a(FACING, facinge);
+    	IBlockState state5=ModBlocks.fireplace.func_176223_P().func_177226_a(FACING, EnumFacing.NORTH);
+    	IBlockState state6=ModBlocks.fireplace.func_176223_P().func_177226_a(FACING, EnumFacing.WEST);
+    	IBlockState state7=ModBlocks.fireplace.func_176223_P().func_177226_a(FACING, EnumFacing.SOUTH);
+    	IBlockState state8=ModBlocks.fireplace.func_176223_P().func_177226_a(FACING, EnumFacing.EAST);
     	
     	for (int j = 0; j < 5; j++) {
     		// An unlit fireplace two below, in any of the four horizontal facings, marks this

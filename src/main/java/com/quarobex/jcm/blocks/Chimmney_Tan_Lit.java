@@ -146,20 +146,15 @@ public class Chimmney_Tan_Lit extends Block
         BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 2, pos.func_177952_p());
         BlockPos pos1 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p());
 
-        EnumFacing facingn = EnumFacing.NORTH;
-        EnumFacing facingw = EnumFacing.WEST;
-        EnumFacing facings = EnumFacing.SOUTH;
-        EnumFacing facinge = EnumFacing.EAST;
-
         IBlockState state4 = ModBlocks.chimmney_tan.func_176223_P();
         IBlockState state3 = ModBlocks.chimmney_tan_lit.func_176223_P();
 
         // Fireplace states for all four horizontal facings. The checks use ==, so a fireplace
         // matches only if its whole state equals one of these.
-        IBlockState state5 = ModBlocks.fireplace_tan.func_176223_P().func_177226_a(FACING, facingn);
-        IBlockState state6 = ModBlocks.fireplace_tan.func_176223_P().func_177226_a(FACING, facingw);
-        IBlockState state7 = ModBlocks.fireplace_tan.func_176223_P().func_177226_a(FACING, facings);
-        IBlockState state8 = ModBlocks.fireplace_tan.func_176223_P().func_177226_a(FACING, facinge);
+        IBlockState state5 = ModBlocks.fireplace_tan.func_176223_P().func_177226_a(FACING, EnumFacing.NORTH);
+        IBlockState state6 = ModBlocks.fireplace_tan.func_176223_P().func_177226_a(FACING, EnumFacing.WEST);
+        IBlockState state7 = ModBlocks.fireplace_tan.func_176223_P().func_177226_a(FACING, EnumFacing.SOUTH);
+        IBlockState state8 = ModBlocks.fireplace_tan.func_176223_P().func_177226_a(FACING, EnumFacing.EAST);
 
         for (int j = 0; j < 5; j++)
         {
