@@ -166,24 +166,24 @@ public class Chimmney_Mixed_Lit extends Block {
 		IBlockState chimlit = ModBlocks.chimmney_mixed_lit.func_176223_P();
 		// Unlit fireplace states, one per horizontal facing. == matching needs every other
 		// property at its default and a fireplace property equal to this FACING.
-		IBlockState chim0 = ModBlocks.fireplace_mixed.func_176223_P().func_177226_a(FACING, cardinals[0]);
-		IBlockState chim1 = ModBlocks.fireplace_mixed.func_176223_P().func_177226_a(FACING, cardinals[1]);
-		IBlockState chim2 = ModBlocks.fireplace_mixed.func_176223_P().func_177226_a(FACING, cardinals[2]);
-		IBlockState chim3 = ModBlocks.fireplace_mixed.func_176223_P().func_177226_a(FACING, cardinals[3]);
+		IBlockState unlitFireplaceNorth = ModBlocks.fireplace_mixed.func_176223_P().func_177226_a(FACING, cardinals[0]);
+		IBlockState unlitFireplaceWest = ModBlocks.fireplace_mixed.func_176223_P().func_177226_a(FACING, cardinals[1]);
+		IBlockState unlitFireplaceSouth = ModBlocks.fireplace_mixed.func_176223_P().func_177226_a(FACING, cardinals[2]);
+		IBlockState unlitFireplaceEast = ModBlocks.fireplace_mixed.func_176223_P().func_177226_a(FACING, cardinals[3]);
 
 	        for (int j = 0; j < 5; j++) {
 
 
-				if (worldIn.func_180495_p(pos0) == chim0 && burnoff < 1) {
+				if (worldIn.func_180495_p(pos0) == unlitFireplaceNorth && burnoff < 1) {
 					burnoff++;
 				}
-				if (worldIn.func_180495_p(pos0) == chim1 && burnoff < 1) {
+				if (worldIn.func_180495_p(pos0) == unlitFireplaceWest && burnoff < 1) {
 					burnoff++;
 				}
-				if (worldIn.func_180495_p(pos0) == chim2 && burnoff < 1) {
+				if (worldIn.func_180495_p(pos0) == unlitFireplaceSouth && burnoff < 1) {
 					burnoff++;
 				}
-				if (worldIn.func_180495_p(pos0) == chim3 && burnoff < 1) {
+				if (worldIn.func_180495_p(pos0) == unlitFireplaceEast && burnoff < 1) {
 					burnoff++;
 				}
 				// A cool chimney directly below also asks this one to cool.
