@@ -110,35 +110,35 @@ public class Chimmney extends Block{ //creates the chimney block
 		// The four fireplace states differ only in FACING, so a lit fireplace facing any
 		// horizontal direction counts. == works because each state combination is one shared
 		// instance.
-		IBlockState statea = ModBlocks.fireplace_lit.func_176223_P().func_177226_a(FACING, EnumFacing.NORTH);
-		IBlockState stateb = ModBlocks.fireplace_lit.func_176223_P().func_177226_a(FACING, EnumFacing.WEST);
-		IBlockState statec = ModBlocks.fireplace_lit.func_176223_P().func_177226_a(FACING, EnumFacing.SOUTH);
-		IBlockState stated = ModBlocks.fireplace_lit.func_176223_P().func_177226_a(FACING, EnumFacing.EAST);
-		IBlockState statei = ModBlocks.chimmney_lit.func_176223_P();
+		IBlockState litFireplaceNorth = ModBlocks.fireplace_lit.func_176223_P().func_177226_a(FACING, EnumFacing.NORTH);
+		IBlockState litFireplaceWest = ModBlocks.fireplace_lit.func_176223_P().func_177226_a(FACING, EnumFacing.WEST);
+		IBlockState litFireplaceSouth = ModBlocks.fireplace_lit.func_176223_P().func_177226_a(FACING, EnumFacing.SOUTH);
+		IBlockState litFireplaceEast = ModBlocks.fireplace_lit.func_176223_P().func_177226_a(FACING, EnumFacing.EAST);
+		IBlockState litChimney = ModBlocks.chimmney_lit.func_176223_P();
 		// All five passes read the same two positions.
 		for (int i = 0; i < 5; i++) {
 			// burn < 1 caps burn at 1, however many of the four states match.
-			if (worldIn.func_180495_p(posa) == statea && burn < 1) {
+			if (worldIn.func_180495_p(posa) == litFireplaceNorth && burn < 1) {
 				burn++;
 			}
-			if (worldIn.func_180495_p(posa) == stateb && burn < 1) {
+			if (worldIn.func_180495_p(posa) == litFireplaceWest && burn < 1) {
 				burn++;
 			}
-			if (worldIn.func_180495_p(posa) == statec && burn < 1) {
+			if (worldIn.func_180495_p(posa) == litFireplaceSouth && burn < 1) {
 				burn++;
 			}
-			if (worldIn.func_180495_p(posa) == stated && burn < 1) {
+			if (worldIn.func_180495_p(posa) == litFireplaceEast && burn < 1) {
 				burn++;
 			}
 			// A default-state chimmney_lit directly below lights this one, so the lit state climbs
 			// one block per call.
-			if (worldIn.func_180495_p(posb) == statei) {
-				if (!worldIn.field_72995_K) worldIn.func_175656_a(pos, statei);
+			if (worldIn.func_180495_p(posb) == litChimney) {
+				if (!worldIn.field_72995_K) worldIn.func_175656_a(pos, litChimney);
 			}
 			// A pending burn lights this position and is spent in the same pass, so burn ends
 			// every pass at 0.
 			if (burn > 0) {
-				if (!worldIn.field_72995_K) worldIn.func_175656_a(pos, statei);
+				if (!worldIn.field_72995_K) worldIn.func_175656_a(pos, litChimney);
 				burn--;
 				if (burn > 0) burn--;
 				if (burn > 0) burn--;

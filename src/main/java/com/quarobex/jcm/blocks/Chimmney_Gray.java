@@ -117,36 +117,36 @@ public class Chimmney_Gray extends Block
 
     	// A lit fireplace counts in any of the four horizontal facings. States are compared with
     	// ==, so each facing needs its own state.
-    	IBlockState state0 = ModBlocks.fireplace_gray_lit.func_176223_P().func_177226_a(FACING, EnumFacing.NORTH);
-    	IBlockState state1 = ModBlocks.fireplace_gray_lit.func_176223_P().func_177226_a(FACING, EnumFacing.WEST);
-    	IBlockState state2 = ModBlocks.fireplace_gray_lit.func_176223_P().func_177226_a(FACING, EnumFacing.SOUTH);
-    	IBlockState state3 = ModBlocks.fireplace_gray_lit.func_176223_P().func_177226_a(FACING, EnumFacing.EAST);
+    	IBlockState litFireplaceNorth = ModBlocks.fireplace_gray_lit.func_176223_P().func_177226_a(FACING, EnumFacing.NORTH);
+    	IBlockState litFireplaceWest = ModBlocks.fireplace_gray_lit.func_176223_P().func_177226_a(FACING, EnumFacing.WEST);
+    	IBlockState litFireplaceSouth = ModBlocks.fireplace_gray_lit.func_176223_P().func_177226_a(FACING, EnumFacing.SOUTH);
+    	IBlockState litFireplaceEast = ModBlocks.fireplace_gray_lit.func_176223_P().func_177226_a(FACING, EnumFacing.EAST);
     	
-    	IBlockState state9 = ModBlocks.chimmney_gray_lit.func_176223_P();
+    	IBlockState litChimney = ModBlocks.chimmney_gray_lit.func_176223_P();
     	
     	// Five passes per call, and each pass can write the lit state again.
     	for (int j = 0; j < 5; j++) {
     		// Each of these checks needs burn below 1, so a pass raises burn by at most one.
-    		if (worldIn.func_180495_p(pos0) == state0 && burn < 1) {
+    		if (worldIn.func_180495_p(pos0) == litFireplaceNorth && burn < 1) {
     			burn++;
     		}
-    		if (worldIn.func_180495_p(pos0) == state1 && burn < 1) {
+    		if (worldIn.func_180495_p(pos0) == litFireplaceWest && burn < 1) {
     			burn++;
     		}
-    		if (worldIn.func_180495_p(pos0) == state2 && burn < 1) {
+    		if (worldIn.func_180495_p(pos0) == litFireplaceSouth && burn < 1) {
     			burn++;
     		}
-    		if (worldIn.func_180495_p(pos0) == state3 && burn < 1) {
+    		if (worldIn.func_180495_p(pos0) == litFireplaceEast && burn < 1) {
     			burn++;
     		}
     		// A lit chimney directly below lights this one, so lighting carries up a stack.
-    		if (worldIn.func_180495_p(pos1) == state9) {
-    			if (!worldIn.field_72995_K) worldIn.func_175656_a(pos, state9);
+    		if (worldIn.func_180495_p(pos1) == litChimney) {
+    			if (!worldIn.field_72995_K) worldIn.func_175656_a(pos, litChimney);
     		}
     		// Example: burn is 1, so the lit state is written and burn drops to 0. The two further
     		// checks then find 0.
     		if (burn > 0) {
-        		if (!worldIn.field_72995_K) worldIn.func_175656_a(pos, state9);
+        		if (!worldIn.field_72995_K) worldIn.func_175656_a(pos, litChimney);
         		burn--;
         		if (burn > 0) {
         			burn--;

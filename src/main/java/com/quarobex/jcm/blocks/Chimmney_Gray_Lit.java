@@ -129,44 +129,44 @@ public class Chimmney_Gray_Lit extends Block
     	BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 2, pos.func_177952_p());
     	BlockPos pos1 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p());
 
-    	IBlockState state4=ModBlocks.chimmney_gray.func_176223_P();
-    	IBlockState state3=ModBlocks.chimmney_gray_lit.func_176223_P();
-    	IBlockState state5=ModBlocks.fireplace_gray.func_176223_P().func_177226_a(FACING, EnumFacing.NORTH);
-    	IBlockState state6=ModBlocks.fireplace_gray.func_176223_P().func_177226_a(FACING, EnumFacing.WEST);
-    	IBlockState state7=ModBlocks.fireplace_gray.func_176223_P().func_177226_a(FACING, EnumFacing.SOUTH);
-    	IBlockState state8=ModBlocks.fireplace_gray.func_176223_P().func_177226_a(FACING, EnumFacing.EAST);
+    	IBlockState unlitChimney=ModBlocks.chimmney_gray.func_176223_P();
+    	IBlockState litChimney=ModBlocks.chimmney_gray_lit.func_176223_P();
+    	IBlockState unlitFireplaceNorth=ModBlocks.fireplace_gray.func_176223_P().func_177226_a(FACING, EnumFacing.NORTH);
+    	IBlockState unlitFireplaceWest=ModBlocks.fireplace_gray.func_176223_P().func_177226_a(FACING, EnumFacing.WEST);
+    	IBlockState unlitFireplaceSouth=ModBlocks.fireplace_gray.func_176223_P().func_177226_a(FACING, EnumFacing.SOUTH);
+    	IBlockState unlitFireplaceEast=ModBlocks.fireplace_gray.func_176223_P().func_177226_a(FACING, EnumFacing.EAST);
     	
     	for (int j = 0; j < 5; j++) {
     		// An unlit gray fireplace two below, in any horizontal facing, marks this block to go
     		// out. The burnoff < 1 guard keeps the mark at 1.
-    		if (worldIn.func_180495_p(pos0) == state5 && burnoff < 1) {
+    		if (worldIn.func_180495_p(pos0) == unlitFireplaceNorth && burnoff < 1) {
     			burnoff++;
     		}
-    		if (worldIn.func_180495_p(pos0) == state6 && burnoff < 1) {
+    		if (worldIn.func_180495_p(pos0) == unlitFireplaceWest && burnoff < 1) {
     			burnoff++;
     		}
-    		if (worldIn.func_180495_p(pos0) == state7 && burnoff < 1) {
+    		if (worldIn.func_180495_p(pos0) == unlitFireplaceSouth && burnoff < 1) {
     			burnoff++;
     		}
-    		if (worldIn.func_180495_p(pos0) == state8 && burnoff < 1) {
+    		if (worldIn.func_180495_p(pos0) == unlitFireplaceEast && burnoff < 1) {
     			burnoff++;
     		}
     		// An unlit chimney directly below also marks it to go out.
-    		if (worldIn.func_180495_p(pos1) == state4 && burnoff < 1) {
+    		if (worldIn.func_180495_p(pos1) == unlitChimney && burnoff < 1) {
     			burnoff++;
     		}
     		// A lit chimney directly below cancels the mark. Example: an unlit fireplace two below
     		// sets 1, the lit chimney below takes it back to 0, and no swap happens.
-    		if (worldIn.func_180495_p(pos1) == state3 && burnoff > 0) {
+    		if (worldIn.func_180495_p(pos1) == litChimney && burnoff > 0) {
     			burnoff--;
     		}
     		// Spends the mark by writing the unlit state at pos.
     		if (burnoff > 0) {
-        		if (!worldIn.field_72995_K) worldIn.func_175656_a(pos, state4);
+        		if (!worldIn.field_72995_K) worldIn.func_175656_a(pos, unlitChimney);
         		burnoff--;
     		}
-    		if (worldIn.func_180495_p(pos1) == state4) {
-    			if (!worldIn.field_72995_K) worldIn.func_175656_a(pos, state4);
+    		if (worldIn.func_180495_p(pos1) == unlitChimney) {
+    			if (!worldIn.field_72995_K) worldIn.func_175656_a(pos, unlitChimney);
     		}
     		// burnoff was at most 1 and the step above clears a 1, so it is 0 here on every pass.
     		// Each call therefore emits five smoke particles.

@@ -146,43 +146,43 @@ public class Chimmney_Tan_Lit extends Block
         BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 2, pos.func_177952_p());
         BlockPos pos1 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p());
 
-        IBlockState state4 = ModBlocks.chimmney_tan.func_176223_P();
-        IBlockState state3 = ModBlocks.chimmney_tan_lit.func_176223_P();
+        IBlockState unlitChimney = ModBlocks.chimmney_tan.func_176223_P();
+        IBlockState litChimney = ModBlocks.chimmney_tan_lit.func_176223_P();
 
         // Fireplace states for all four horizontal facings. The checks use ==, so a fireplace
         // matches only if its whole state equals one of these.
-        IBlockState state5 = ModBlocks.fireplace_tan.func_176223_P().func_177226_a(FACING, EnumFacing.NORTH);
-        IBlockState state6 = ModBlocks.fireplace_tan.func_176223_P().func_177226_a(FACING, EnumFacing.WEST);
-        IBlockState state7 = ModBlocks.fireplace_tan.func_176223_P().func_177226_a(FACING, EnumFacing.SOUTH);
-        IBlockState state8 = ModBlocks.fireplace_tan.func_176223_P().func_177226_a(FACING, EnumFacing.EAST);
+        IBlockState unlitFireplaceNorth = ModBlocks.fireplace_tan.func_176223_P().func_177226_a(FACING, EnumFacing.NORTH);
+        IBlockState unlitFireplaceWest = ModBlocks.fireplace_tan.func_176223_P().func_177226_a(FACING, EnumFacing.WEST);
+        IBlockState unlitFireplaceSouth = ModBlocks.fireplace_tan.func_176223_P().func_177226_a(FACING, EnumFacing.SOUTH);
+        IBlockState unlitFireplaceEast = ModBlocks.fireplace_tan.func_176223_P().func_177226_a(FACING, EnumFacing.EAST);
 
         for (int j = 0; j < 5; j++)
         {
             // Each raise happens only while burnoff is 0, so within one pass it never goes above
             // 1.
-            if (worldIn.func_180495_p(pos0) == state5 && burnoff < 1)
+            if (worldIn.func_180495_p(pos0) == unlitFireplaceNorth && burnoff < 1)
             {
                 burnoff++;
             }
-            if (worldIn.func_180495_p(pos0) == state6 && burnoff < 1)
+            if (worldIn.func_180495_p(pos0) == unlitFireplaceWest && burnoff < 1)
             {
                 burnoff++;
             }
-            if (worldIn.func_180495_p(pos0) == state7 && burnoff < 1)
+            if (worldIn.func_180495_p(pos0) == unlitFireplaceSouth && burnoff < 1)
             {
                 burnoff++;
             }
-            if (worldIn.func_180495_p(pos0) == state8 && burnoff < 1)
+            if (worldIn.func_180495_p(pos0) == unlitFireplaceEast && burnoff < 1)
             {
                 burnoff++;
             }
 
-            if (worldIn.func_180495_p(pos1) == state4 && burnoff < 1)
+            if (worldIn.func_180495_p(pos1) == unlitChimney && burnoff < 1)
             {
                 burnoff++;
             }
             // A lit chimney directly below cancels the raise.
-            if (worldIn.func_180495_p(pos1) == state3 && burnoff > 0)
+            if (worldIn.func_180495_p(pos1) == litChimney && burnoff > 0)
             {
                 burnoff--;
             }
@@ -191,13 +191,13 @@ public class Chimmney_Tan_Lit extends Block
             // 0.
             if (burnoff > 0)
             {
-                if (!worldIn.field_72995_K) worldIn.func_175656_a(pos, state4);
+                if (!worldIn.field_72995_K) worldIn.func_175656_a(pos, unlitChimney);
                 burnoff--;
             }
             // An unlit chimney directly below turns this one unlit as well.
-            if (worldIn.func_180495_p(pos1) == state4)
+            if (worldIn.func_180495_p(pos1) == unlitChimney)
             {
-                if (!worldIn.field_72995_K) worldIn.func_175656_a(pos, state4);
+                if (!worldIn.field_72995_K) worldIn.func_175656_a(pos, unlitChimney);
             }
 
             if (burnoff < 1)
