@@ -50,7 +50,6 @@ public class Fireplace_Gray extends Block
 		this.setRegistryName(Reference.JcmBlocks.FIREPLACE_GRAY.getRegistryName());
 		this.func_149711_c(1.5F);
 		this.func_149752_b(10.0F);
-		SoundType previousSound = this.field_149762_H;
 		this.func_149672_a(SoundType.field_185851_d);
 	}
 	//-----------------------Ladder-Extension-Start
@@ -58,7 +57,7 @@ public class Fireplace_Gray extends Block
 			public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos)
 		    {
 		        // FACING holds only horizontal values, so default is reached only by EAST.
-		        switch ((EnumFacing)blockState.func_177229_b(FACING))
+		        switch (blockState.func_177229_b(FACING))
 		        {
 		            case NORTH:
 		                return LADDER_NORTH_AABB;
@@ -120,7 +119,7 @@ public class Fireplace_Gray extends Block
 	        {
 	            // Rotation changes only FACING. With a single property, nothing else needs
 	            // turning.
-	            return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+	            return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	        }
 			
 			
@@ -133,20 +132,17 @@ public class Fireplace_Gray extends Block
 		    EntityLivingBase placer,   
 		    ItemStack stack) 
 			{
-		        Block block = ModBlocks.fireplace_gray;
-		        BlockPos placePos   = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		        // This replaces the placed state with a default state of ModBlocks.fireplace_gray.
 		        // Only FACING is kept, and it is derived from the placer.
 		        IBlockState placeState  = ModBlocks.fireplace_gray.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
-		        worldIn.func_175656_a(placePos, placeState);
+		        worldIn.func_175656_a(pos, placeState);
 			}
 		
 			@Override
 			public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-				final BlockPos firePos = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 				// The check looks only two blocks up (y 64 to y 66), where the gray chimney should
 				// be. The block in between is never checked.
-				final BlockPos mantlePos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 2, pos.func_177952_p());
+				final BlockPos chimneyPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 2, pos.func_177952_p());
 				IBlockState chimneyState = ModBlocks.chimmney_gray.func_176223_P();
 				// The current FACING is copied so that lighting does not turn the block.
 				IBlockState litState = ModBlocks.fireplace_gray_lit.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING));
@@ -162,7 +158,7 @@ public class Fireplace_Gray extends Block
 								playerIn.func_184614_ca().func_190920_e((playerIn.func_184614_ca().func_190916_E()-1));
 							}
 						}
-						worldIn.func_175656_a(firePos, litState);
+						worldIn.func_175656_a(pos, litState);
 						playerIn.func_184185_a(SoundEvents.field_187643_bs, 1, 1);
 						return true;
 					}
@@ -180,12 +176,12 @@ public class Fireplace_Gray extends Block
 					if(heldItem.func_77973_b() == Items.field_190931_a){
 						// This compares by reference against chimmney_gray's default state. A
 						// chimney in any other state reads as missing.
-						if(worldIn.func_180495_p(mantlePos) != chimneyState){
+						if(worldIn.func_180495_p(chimneyPos) != chimneyState){
 							playerIn.func_146105_b(new TextComponentString(TextFormatting.GOLD + "Needs A Gray Brick Mantle On Top And A Gray Brick Chimmney On That"), true);
 							playerIn.func_184185_a(SoundEvents.field_187635_cQ, 1, 1);
 							return true;
 						}
-						else if(worldIn.func_180495_p(mantlePos) == chimneyState){
+						else if(worldIn.func_180495_p(chimneyPos) == chimneyState){
 							playerIn.func_146105_b(new TextComponentString(TextFormatting.GREEN + "Fireplace Is Good!"), true);
 							playerIn.func_184185_a(SoundEvents.field_187802_ec, 1, 1);
 							return true;
@@ -218,7 +214,7 @@ public class Fireplace_Gray extends Block
 		    {
 		        // The meta is the facing index. It must stay in step with func_176203_a so saved
 		        // blocks reload facing the same way.
-		        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+		        return state.func_177229_b(FACING).func_176745_a();
 		    }
 			
 		    protected BlockStateContainer func_180661_e()

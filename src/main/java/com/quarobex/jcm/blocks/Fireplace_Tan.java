@@ -46,7 +46,7 @@ public class Fireplace_Tan extends Block {
     public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos)
     {
         // FACING holds only horizontal values, so the default arm is reached only by EAST.
-        switch ((EnumFacing)blockState.func_177229_b(FACING))
+        switch (blockState.func_177229_b(FACING))
         {
             case NORTH:
                 return LADDER_NORTH_AABB;
@@ -110,10 +110,8 @@ public class Fireplace_Tan extends Block {
   {
   	// The incoming state is ignored. The position gets the default state of fireplace_tan, with
   	// FACING set to func_176734_d of the placer's func_174811_aO.
-  	Block block = ModBlocks.fireplace_tan;
-  	BlockPos p = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-  	IBlockState v = ModBlocks.fireplace_tan.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
-  	worldIn.func_175656_a(p, v);
+  	IBlockState placeState = ModBlocks.fireplace_tan.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
+  	worldIn.func_175656_a(pos, placeState);
   }
   
   
@@ -125,17 +123,16 @@ public class Fireplace_Tan extends Block {
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
     	
-    	BlockPos p = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
     	// Only the block two above this one is examined. The block directly above is never read.
-    	BlockPos turnCheck2 = new BlockPos(pos.func_177958_n(), pos.func_177956_o()+2, pos.func_177952_p());
-    	IBlockState mantle = ModBlocks.chimmney_tan.func_176223_P();
+    	BlockPos chimneyPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o()+2, pos.func_177952_p());
+    	IBlockState chimneyState = ModBlocks.chimmney_tan.func_176223_P();
     	// FACING is copied so the lit replacement keeps the direction of this block.
-    	IBlockState v = ModBlocks.fireplace_tan_lit.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING));
+    	IBlockState litState = ModBlocks.fireplace_tan_lit.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING));
 
    if (playerIn.func_184614_ca() != null)
    {
-	   			ItemStack flint = playerIn.func_184614_ca();
-		   			if (flint.func_77973_b() == Items.field_151033_d)
+	   			ItemStack heldItem = playerIn.func_184614_ca();
+		   			if (heldItem.func_77973_b() == Items.field_151033_d)
 				{
 						// The stack is damaged by 6 only when func_184812_l_ is false; the
 						// lighting happens either way. A flint and steel worn past its maximum
@@ -145,13 +142,13 @@ public class Fireplace_Tan extends Block {
 	   				playerIn.func_184614_ca().func_190920_e(playerIn.func_184614_ca().func_190916_E() - 1);
 	   			}
 						}
-	   			worldIn.func_175656_a(p, v);  	
+	   			worldIn.func_175656_a(pos, litState);  	
 	   			playerIn.func_184185_a(SoundEvents.field_187643_bs, 1.0F, 1.0F);
 		   				return true;	
   			}
 		   			// Meant for a worn flint and steel (damage past 63 of its 64), so no other
 		   			// item is touched; every flint and steel takes the branch above first.
-		   			if (flint.func_77973_b() == Items.field_151033_d && flint.func_77952_i() > 63 && playerIn.func_184812_l_() == false){
+		   			if (heldItem.func_77973_b() == Items.field_151033_d && heldItem.func_77952_i() > 63 && playerIn.func_184812_l_() == false){
 		   			playerIn.func_184614_ca().func_190920_e(playerIn.func_184614_ca().func_190916_E() - 1);
 	   			
 	   			playerIn.func_184185_a(SoundEvents.field_187635_cQ, 1.0F, 1.0F);
@@ -161,14 +158,13 @@ public class Fireplace_Tan extends Block {
 		   			}
    if (playerIn.func_184614_ca() != null)
    {
-	   			ItemStack p1 = playerIn.func_184614_ca();
-	   			Item i = Items.field_190931_a;
-		   		if (p1.func_77973_b() == i) 
+	   			ItemStack heldItem = playerIn.func_184614_ca();
+		   		if (heldItem.func_77973_b() == Items.field_190931_a) 
 			   		
 			   		{
 			   			// Only the exact default state of chimmney_tan matches. The same block
 			   			// with any other property value counts as a mismatch.
-			   			if (worldIn.func_180495_p(turnCheck2) != mantle)
+			   			if (worldIn.func_180495_p(chimneyPos) != chimneyState)
 				   			
 				   			{
 				   				playerIn.func_146105_b(new TextComponentString(TextFormatting.GOLD + "Needs A Tan Brick Mantle On Top And A Tan Brick Chimmney On That"), true);
@@ -177,7 +173,7 @@ public class Fireplace_Tan extends Block {
 				   			
 				   			}
 				   		
-				   			if (worldIn.func_180495_p(turnCheck2) == mantle)
+				   			if (worldIn.func_180495_p(chimneyPos) == chimneyState)
 				   			{
 				   				playerIn.func_146105_b(new TextComponentString(TextFormatting.GREEN + "Fireplace Is Good!"), true);
 				   			playerIn.func_184185_a(SoundEvents.field_187802_ec, 1.0F, 1.0F);
