@@ -2,6 +2,7 @@ package com.quarobex.jcm.blocks;
 
 import com.quarobex.jcm.Jcm;
 import com.quarobex.jcm.Reference;
+import com.quarobex.jcm.gui.GuiHandler;
 import com.quarobex.jcm.init.ModBlocks;
 import com.quarobex.jcm.tileentity.TileEntityMantle;
 
@@ -164,9 +165,9 @@ public class Mantle_Brick extends Block implements ITileEntityProvider
     	// false.
     	if(!playerIn.func_70093_af() && heldItem==Items.field_190931_a && !worldIn.field_72995_K)
     	{
-			// 6 is the GUI id sent with the mod instance. The block's coordinates let the handler
+			// The GUI id is sent with the mod instance. The block's coordinates let the handler
 			// find this tile entity.
-			playerIn.openGui(Jcm.instance, 6, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			playerIn.openGui(Jcm.instance, GuiHandler.MANTLE, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
     		return true;
     	}
     	else

@@ -2,6 +2,7 @@ package com.quarobex.jcm.blocks;
 
 import com.quarobex.jcm.Jcm;
 import com.quarobex.jcm.Reference;
+import com.quarobex.jcm.gui.GuiHandler;
 import com.quarobex.jcm.init.ModBlocks;
 import com.quarobex.jcm.tileentity.TileEntityMantle;
 
@@ -173,9 +174,9 @@ public class Mantle_Brick_Gray extends Block implements ITileEntityProvider {
         Item gitem = playerIn.func_184614_ca().func_77973_b();
         if (!playerIn.func_70093_af() && gitem == Items.field_190931_a) {
             if (!worldIn.field_72995_K) {
-                // 6 is the GUI id passed with Jcm.instance. The coordinates passed are this
+                // The GUI id is passed with Jcm.instance. The coordinates passed are this
                 // block's, so the screen is tied to this block's tile entity.
-                playerIn.openGui(Jcm.instance, 6, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+                playerIn.openGui(Jcm.instance, GuiHandler.MANTLE, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 
                 return true;
             }

@@ -2,6 +2,7 @@ package com.quarobex.jcm.blocks;
 
 import com.quarobex.jcm.Jcm;
 import com.quarobex.jcm.Reference;
+import com.quarobex.jcm.gui.GuiHandler;
 import com.quarobex.jcm.init.ModBlocks;
 import com.quarobex.jcm.tileentity.TileEntityMantle;
 
@@ -175,9 +176,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 		// including the same click on the other side, this returns false.
 		if(!playerIn.func_70093_af()&&item==Items.field_190931_a&&!worldIn.field_72995_K)
 		{
-			// GUI id 6 goes to the handler behind Jcm.instance, and that handler must map 6 to
+			// The GUI id goes to the handler behind Jcm.instance, and that handler must map it to
 			// this block's container.
-			playerIn.openGui(Jcm.instance, 6, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			playerIn.openGui(Jcm.instance, GuiHandler.MANTLE, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 			return true;
 		}
 		

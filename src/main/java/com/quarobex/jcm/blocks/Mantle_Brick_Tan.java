@@ -2,6 +2,7 @@ package com.quarobex.jcm.blocks;
 
 import com.quarobex.jcm.Jcm;
 import com.quarobex.jcm.Reference;
+import com.quarobex.jcm.gui.GuiHandler;
 import com.quarobex.jcm.init.ModBlocks;
 import com.quarobex.jcm.tileentity.TileEntityMantle;
 
@@ -156,9 +157,9 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 		// Items.field_190931_a, and field_72995_K is false. Every other case returns false,
 		// including the same click where field_72995_K is true.
 		if (!playerIn.func_70093_af() && gitem == Items.field_190931_a && !worldIn.field_72995_K) {
-			// 6 is the id handed to openGui with Jcm.instance. It must stay in step with the id
+			// The GUI id is handed to openGui with Jcm.instance. It must stay in step with the id
 			// the mod resolves to this block's screen.
-			playerIn.openGui(Jcm.instance, 6, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			playerIn.openGui(Jcm.instance, GuiHandler.MANTLE, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 			return true;
 		}
 
