@@ -74,7 +74,7 @@ public class Mantle_Brick extends Block implements ITileEntityProvider
     {
 		// Each horizontal facing gets its own plate. EAST and any other value fall through to the
 		// east box.
-		switch ((EnumFacing)blockState.func_177229_b(FACING))
+		switch (blockState.func_177229_b(FACING))
         {
             case NORTH:
                 return LADDER_NORTH_AABB;
@@ -129,7 +129,7 @@ public class Mantle_Brick extends Block implements ITileEntityProvider
     {
         // Stores the facing's index, which func_176203_a reads back. The round trip is exact for
         // the four horizontal values.
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+        return state.func_177229_b(FACING).func_176745_a();
     }
     
     @Override

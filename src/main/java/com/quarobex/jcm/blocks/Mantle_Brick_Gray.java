@@ -78,7 +78,7 @@ public class Mantle_Brick_Gray extends Block implements ITileEntityProvider {
      */
     @Override
     public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos){
-        switch ((EnumFacing) blockState.func_177229_b(FACING))
+        switch (blockState.func_177229_b(FACING))
         {
             case NORTH:
                 return LADDER_NORTH_AABB;

@@ -73,7 +73,7 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 	
 	public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos)
     {
-        switch ((EnumFacing)blockState.func_177229_b(FACING))
+        switch (blockState.func_177229_b(FACING))
         {
             case NORTH:
                 return LADDER_NORTH_AABB;
@@ -132,7 +132,7 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
     {
         // The stored meta is the facing's index, and func_176203_a must read it back to the same
         // facing.
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+        return state.func_177229_b(FACING).func_176745_a();
     }
 	
 	@Override

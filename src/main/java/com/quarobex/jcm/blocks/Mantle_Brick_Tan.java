@@ -75,7 +75,7 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 	 * cases gets the east box.
 	 */
 	public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) {
-		switch ((EnumFacing) blockState.func_177229_b(FACING)) {
+		switch (blockState.func_177229_b(FACING)) {
 		case NORTH:
 			return LADDER_NORTH_AABB;
 		case SOUTH:
@@ -117,7 +117,7 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 	public int func_176201_c(IBlockState state) {
 		// This stores the full facing index, which is 2 to 5 for the horizontal values FACING
 		// allows, so meta 0 and 1 are never produced here.
-		return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		return state.func_177229_b(FACING).func_176745_a();
 	}
 
 	@Override

@@ -126,7 +126,7 @@ public class Stockings_Blue extends Block {
 	 * Stores the facing index, 2 to 5 for the horizontal sides.
 	 */
 	public int func_176201_c(IBlockState state) {
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+        return state.func_177229_b(FACING).func_176745_a();
     }
 	
     protected BlockStateContainer func_180661_e() {

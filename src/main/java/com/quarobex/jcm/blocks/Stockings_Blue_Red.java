@@ -112,7 +112,7 @@ public class Stockings_Blue_Red extends Block{
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// Writes 2 to 5, which the reader above maps back to the same facing.
-			return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}//end meta from state
 		
 			protected BlockStateContainer func_180661_e()

@@ -117,7 +117,7 @@ public class Stockings_Pink extends Block
     public int func_176201_c(IBlockState state)
     {
         // Always 2 to 5, so func_176203_a reads back the same facing.
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+        return state.func_177229_b(FACING).func_176745_a();
     }
     protected BlockStateContainer func_180661_e()
     {

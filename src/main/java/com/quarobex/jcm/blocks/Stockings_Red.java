@@ -112,7 +112,7 @@ public class Stockings_Red extends Block
 	{
 		// This must stay the inverse of the decoder above, so a stored facing reads back
 		// unchanged.
-		return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+		return state.func_177229_b(FACING).func_176745_a();
 	}
 	
 	@Override
