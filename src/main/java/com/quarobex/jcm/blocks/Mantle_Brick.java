@@ -57,7 +57,6 @@ public class Mantle_Brick extends Block implements ITileEntityProvider
 		this.setRegistryName(Reference.JcmBlocks.MANTLE_BRICK.getRegistryName());
 		this.func_149711_c(1.5f);
 		this.func_149752_b(10.0f);
-		SoundType soundType = this.field_149762_H;
 		this.func_149672_a(SoundType.field_185851_d);
 		// The server ticks the mantle randomly to keep its stocking in front of it.
 		this.func_149675_a(true);
@@ -143,7 +142,6 @@ public class Mantle_Brick extends Block implements ITileEntityProvider
     {
     	// pos0 is a copy of pos, so this rewrites the block just placed. The new state takes its
     	// FACING from the placer's facing, as turned by func_176734_d.
-    	Block block = ModBlocks.mantle_brick;
         BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         IBlockState state0 = ModBlocks.mantle_brick.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
         worldIn.func_175656_a(pos0, state0);

@@ -60,7 +60,6 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
         this.setRegistryName(Reference.JcmBlocks.MANTLE_BRICK_MIXED.getRegistryName());
         this.func_149711_c(1.5F);
         this.func_149752_b(10.0F);
-        SoundType soundType = this.field_149762_H;
         this.func_149672_a(SoundType.field_185851_d);
         // The server ticks the mantle randomly to keep its stockings in front of it.
         this.func_149675_a(true);
@@ -144,7 +143,6 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 	@Override
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
     {
-		Block block = ModBlocks.mantle_brick_mixed;
 
 		BlockPos Pos = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		// This replaces the placed state with the default state of ModBlocks.mantle_brick_mixed

@@ -48,7 +48,6 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 		this.setRegistryName(Reference.JcmBlocks.MANTLE_BRICK_TAN.getRegistryName());
 		this.func_149711_c(1.5F);
 		this.func_149752_b(10.0F);
-		SoundType soundType = this.field_149762_H;
 		this.func_149672_a(SoundType.field_185851_d);
 		// The server ticks the mantle randomly to keep its stockings in front of it.
 		this.func_149675_a(true);
@@ -129,7 +128,6 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer,
 			ItemStack stack) {
 
-		Block block = ModBlocks.mantle_brick_tan;
 		BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		// The placed state is replaced by a fresh default state whose FACING is derived from the
 		// placer, so whatever state was chosen at placement does not survive. placer must be

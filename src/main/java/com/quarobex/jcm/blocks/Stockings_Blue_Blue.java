@@ -42,7 +42,6 @@ public class Stockings_Blue_Blue extends Block {
 		// Sets hardness to -1, so it can't be broken in survival. The resistance above still
 		// applies to explosions.
 		func_149722_s();
-		SoundType blockSoundType = this.field_149762_H;
 		func_149672_a(SoundType.field_185854_g);
 		
 	}

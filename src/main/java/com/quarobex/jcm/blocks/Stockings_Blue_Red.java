@@ -43,7 +43,6 @@ public class Stockings_Blue_Red extends Block{
 		this.setRegistryName("Stockings_Blue_Red");
 		this.func_149752_b(10.0F);
 		this.func_149722_s();
-		SoundType previousSound = this.field_149762_H;
 		
 		this.func_149672_a(SoundType.field_185854_g);
 		
