@@ -140,11 +140,10 @@ public class Mantle_Brick extends Block implements ITileEntityProvider
     @Override
     public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
     {
-    	// pos0 is a copy of pos, so this rewrites the block just placed. The new state takes its
+    	// This rewrites the block just placed. The new state takes its
     	// FACING from the placer's facing, as turned by func_176734_d.
-        BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-        IBlockState state0 = ModBlocks.mantle_brick.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
-        worldIn.func_175656_a(pos0, state0);
+        IBlockState placedState = ModBlocks.mantle_brick.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
+        worldIn.func_175656_a(pos, placedState);
     }
     
     public boolean isLadder(IBlockState state, net.minecraft.world.IBlockAccess world, BlockPos pos, EntityLivingBase entity)

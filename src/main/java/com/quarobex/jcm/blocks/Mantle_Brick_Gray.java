@@ -150,12 +150,11 @@ public class Mantle_Brick_Gray extends Block implements ITileEntityProvider {
      */
     @Override
     public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack){
-        BlockPos placePos = new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p());
 
         // The state comes from ModBlocks.mantle_brick_gray, not from this. Only FACING carries
         // over from the placement, and any other property returns to its default.
         IBlockState placedState = ModBlocks.mantle_brick_gray.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
-        worldIn.func_175656_a(placePos, placedState);
+        worldIn.func_175656_a(pos, placedState);
     }
 
     /**

@@ -144,12 +144,11 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
     {
 
-		BlockPos Pos = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		// This replaces the placed state with the default state of ModBlocks.mantle_brick_mixed
 		// plus a FACING taken from placer, so any other property of the placed state is dropped.
 		// placer must not be null here.
-		IBlockState phState = ModBlocks.mantle_brick_mixed.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
-		worldIn.func_175656_a(Pos, phState);
+		IBlockState placedState = ModBlocks.mantle_brick_mixed.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
+		worldIn.func_175656_a(pos, placedState);
     }
 	
 	@SuppressWarnings("Duplicates")

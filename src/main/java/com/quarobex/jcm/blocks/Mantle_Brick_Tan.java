@@ -128,14 +128,13 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer,
 			ItemStack stack) {
 
-		BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		// The placed state is replaced by a fresh default state whose FACING is derived from the
 		// placer, so whatever state was chosen at placement does not survive. placer must be
 		// non-null here.
-		IBlockState state0 = ModBlocks.mantle_brick_tan.func_176223_P().func_177226_a(Mantle_Brick_Tan.FACING,
+		IBlockState placedState = ModBlocks.mantle_brick_tan.func_176223_P().func_177226_a(Mantle_Brick_Tan.FACING,
 				placer.func_174811_aO().func_176734_d());
 
-		worldIn.func_175656_a(pos0, state0);
+		worldIn.func_175656_a(pos, placedState);
 
 	}
 
