@@ -203,8 +203,8 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 	
 	/**
 	 * The target cell comes from this block's FACING: NORTH writes Nord (z-1), SOUTH writes Sued
-	 * (z+1), EAST writes West (x+1) and WEST writes East (x-1). The variable names run against the
-	 * axes, but the cell written is always the one directly in front along FACING. For example,
+	 * (z+1), EAST writes East (x+1) and WEST writes West (x-1), so the cell written is always the
+	 * one directly in front along FACING. For example,
 	 * facing EAST at x=10 writes x=11. Only the server writes.
 	 */
 	@Override
@@ -212,8 +212,8 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 	{
 		BlockPos Nord = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() - 1);
 		BlockPos Sued = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() + 1);
-		BlockPos West = new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p());
-		BlockPos East = new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p());
+		BlockPos East = new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p());
+		BlockPos West = new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p());
 		// Every stockings state copies this block's FACING, so each of those blocks must declare
 		// this same FACING property in its state container.
 		IBlockState stockings_red = ModBlocks.stockings_red.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING));
@@ -263,9 +263,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 			if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 		    	  worldIn.func_175656_a(Sued, stockings_red);
 			if(state.func_177229_b(FACING) == EnumFacing.EAST)
-		    	  worldIn.func_175656_a(West, stockings_red);
-			if(state.func_177229_b(FACING) == EnumFacing.WEST)
 		    	  worldIn.func_175656_a(East, stockings_red);
+			if(state.func_177229_b(FACING) == EnumFacing.WEST)
+		    	  worldIn.func_175656_a(West, stockings_red);
 			if(te.r2 > 0)
 			{
 				if(state.func_177229_b(FACING) == EnumFacing.NORTH)
@@ -273,9 +273,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 				if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 			    	  worldIn.func_175656_a(Sued, stockings_red_red);
 				if(state.func_177229_b(FACING) == EnumFacing.EAST)
-			    	  worldIn.func_175656_a(West, stockings_red_red);
-				if(state.func_177229_b(FACING) == EnumFacing.WEST)
 			    	  worldIn.func_175656_a(East, stockings_red_red);
+				if(state.func_177229_b(FACING) == EnumFacing.WEST)
+			    	  worldIn.func_175656_a(West, stockings_red_red);
 			}
 			if(te.b2 > 0)
 			{
@@ -284,9 +284,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 				if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 			    	  worldIn.func_175656_a(Sued, stockings_red_blue);
 				if(state.func_177229_b(FACING) == EnumFacing.EAST)
-			    	  worldIn.func_175656_a(West, stockings_red_blue);
-				if(state.func_177229_b(FACING) == EnumFacing.WEST)
 			    	  worldIn.func_175656_a(East, stockings_red_blue);
+				if(state.func_177229_b(FACING) == EnumFacing.WEST)
+			    	  worldIn.func_175656_a(West, stockings_red_blue);
 			}
 			if(te.g2 > 0)
 			{
@@ -295,9 +295,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 				if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 			    	  worldIn.func_175656_a(Sued, stockings_red_green);
 				if(state.func_177229_b(FACING) == EnumFacing.EAST)
-			    	  worldIn.func_175656_a(West, stockings_red_green);
-				if(state.func_177229_b(FACING) == EnumFacing.WEST)
 			    	  worldIn.func_175656_a(East, stockings_red_green);
+				if(state.func_177229_b(FACING) == EnumFacing.WEST)
+			    	  worldIn.func_175656_a(West, stockings_red_green);
 			}
 			if(te.p2 > 0)
 			{
@@ -306,9 +306,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 				if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 			    	  worldIn.func_175656_a(Sued, stockings_red_pink);
 				if(state.func_177229_b(FACING) == EnumFacing.EAST)
-			    	  worldIn.func_175656_a(West, stockings_red_pink);
-				if(state.func_177229_b(FACING) == EnumFacing.WEST)
 			    	  worldIn.func_175656_a(East, stockings_red_pink);
+				if(state.func_177229_b(FACING) == EnumFacing.WEST)
+			    	  worldIn.func_175656_a(West, stockings_red_pink);
 			}
 		}
 		
@@ -319,9 +319,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 			if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 		    		worldIn.func_175656_a(Sued, stockings_blue);
 			if(state.func_177229_b(FACING) == EnumFacing.EAST)
-		    		worldIn.func_175656_a(West, stockings_blue);
-			if(state.func_177229_b(FACING) == EnumFacing.WEST)
 		    		worldIn.func_175656_a(East, stockings_blue);
+			if(state.func_177229_b(FACING) == EnumFacing.WEST)
+		    		worldIn.func_175656_a(West, stockings_blue);
 			if(te.r2 > 0)
 			{
 				if(state.func_177229_b(FACING) == EnumFacing.NORTH)
@@ -329,9 +329,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 				if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 			    	  worldIn.func_175656_a(Sued, stockings_blue_red);
 				if(state.func_177229_b(FACING) == EnumFacing.EAST)
-			    	  worldIn.func_175656_a(West, stockings_blue_red);
-				if(state.func_177229_b(FACING) == EnumFacing.WEST)
 			    	  worldIn.func_175656_a(East, stockings_blue_red);
+				if(state.func_177229_b(FACING) == EnumFacing.WEST)
+			    	  worldIn.func_175656_a(West, stockings_blue_red);
 			}
 			if(te.b2 > 0)
 			{
@@ -340,9 +340,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 				if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 			    	  worldIn.func_175656_a(Sued, stockings_blue_blue);
 				if(state.func_177229_b(FACING) == EnumFacing.EAST)
-			    	  worldIn.func_175656_a(West, stockings_blue_blue);
-				if(state.func_177229_b(FACING) == EnumFacing.WEST)
 			    	  worldIn.func_175656_a(East, stockings_blue_blue);
+				if(state.func_177229_b(FACING) == EnumFacing.WEST)
+			    	  worldIn.func_175656_a(West, stockings_blue_blue);
 			}
 			if(te.g2 > 0)
 			{
@@ -351,9 +351,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 				if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 			    	  worldIn.func_175656_a(Sued, stockings_blue_green);
 				if(state.func_177229_b(FACING) == EnumFacing.EAST)
-			    	  worldIn.func_175656_a(West, stockings_blue_green);
-				if(state.func_177229_b(FACING) == EnumFacing.WEST)
 			    	  worldIn.func_175656_a(East, stockings_blue_green);
+				if(state.func_177229_b(FACING) == EnumFacing.WEST)
+			    	  worldIn.func_175656_a(West, stockings_blue_green);
 			}
 			if(te.p2 > 0)
 			{
@@ -362,9 +362,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 				if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 			    	  worldIn.func_175656_a(Sued, stockings_blue_pink);
 				if(state.func_177229_b(FACING) == EnumFacing.EAST)
-			    	  worldIn.func_175656_a(West, stockings_blue_pink);
-				if(state.func_177229_b(FACING) == EnumFacing.WEST)
 			    	  worldIn.func_175656_a(East, stockings_blue_pink);
+				if(state.func_177229_b(FACING) == EnumFacing.WEST)
+			    	  worldIn.func_175656_a(West, stockings_blue_pink);
 			}
 		}
 		
@@ -375,9 +375,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 			if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 		    		  worldIn.func_175656_a(Sued, stockings_green);
 			if(state.func_177229_b(FACING) == EnumFacing.EAST)
-		    		  worldIn.func_175656_a(West, stockings_green);
-			if(state.func_177229_b(FACING) == EnumFacing.WEST)
 		    		  worldIn.func_175656_a(East, stockings_green);
+			if(state.func_177229_b(FACING) == EnumFacing.WEST)
+		    		  worldIn.func_175656_a(West, stockings_green);
 			if(te.r2 > 0)
 			{
 				if(state.func_177229_b(FACING) == EnumFacing.NORTH)
@@ -385,9 +385,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 				if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 			    	  worldIn.func_175656_a(Sued, stockings_green_red);
 				if(state.func_177229_b(FACING) == EnumFacing.EAST)
-			    	  worldIn.func_175656_a(West, stockings_green_red);
-				if(state.func_177229_b(FACING) == EnumFacing.WEST)
 			    	  worldIn.func_175656_a(East, stockings_green_red);
+				if(state.func_177229_b(FACING) == EnumFacing.WEST)
+			    	  worldIn.func_175656_a(West, stockings_green_red);
 			}
 			if(te.b2 > 0)
 			{
@@ -396,9 +396,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 				if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 			    	  worldIn.func_175656_a(Sued, stockings_green_blue);
 				if(state.func_177229_b(FACING) == EnumFacing.EAST)
-			    	  worldIn.func_175656_a(West, stockings_green_blue);
-				if(state.func_177229_b(FACING) == EnumFacing.WEST)
 			    	  worldIn.func_175656_a(East, stockings_green_blue);
+				if(state.func_177229_b(FACING) == EnumFacing.WEST)
+			    	  worldIn.func_175656_a(West, stockings_green_blue);
 			}
 			if(te.g2 > 0)
 			{
@@ -407,9 +407,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 				if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 			    	  worldIn.func_175656_a(Sued, stockings_green_green);
 				if(state.func_177229_b(FACING) == EnumFacing.EAST)
-			    	  worldIn.func_175656_a(West, stockings_green_green);
-				if(state.func_177229_b(FACING) == EnumFacing.WEST)
 			    	  worldIn.func_175656_a(East, stockings_green_green);
+				if(state.func_177229_b(FACING) == EnumFacing.WEST)
+			    	  worldIn.func_175656_a(West, stockings_green_green);
 			}
 			if(te.p2 > 0)
 			{
@@ -418,9 +418,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 				if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 			    	  worldIn.func_175656_a(Sued, stockings_green_pink);
 				if(state.func_177229_b(FACING) == EnumFacing.EAST)
-			    	  worldIn.func_175656_a(West, stockings_green_pink);
-				if(state.func_177229_b(FACING) == EnumFacing.WEST)
 			    	  worldIn.func_175656_a(East, stockings_green_pink);
+				if(state.func_177229_b(FACING) == EnumFacing.WEST)
+			    	  worldIn.func_175656_a(West, stockings_green_pink);
 			}
 		}
 		
@@ -431,9 +431,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 			if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 		    		  worldIn.func_175656_a(Sued, stockings_pink);
 			if(state.func_177229_b(FACING) == EnumFacing.EAST)
-		    		  worldIn.func_175656_a(West, stockings_pink);
-			if(state.func_177229_b(FACING) == EnumFacing.WEST)
 		    		  worldIn.func_175656_a(East, stockings_pink);
+			if(state.func_177229_b(FACING) == EnumFacing.WEST)
+		    		  worldIn.func_175656_a(West, stockings_pink);
 			if(te.r2 > 0)
 			{
 				if(state.func_177229_b(FACING) == EnumFacing.NORTH)
@@ -441,9 +441,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 				if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 			    	  worldIn.func_175656_a(Sued, stockings_pink_red);
 				if(state.func_177229_b(FACING) == EnumFacing.EAST)
-			    	  worldIn.func_175656_a(West, stockings_pink_red);
-				if(state.func_177229_b(FACING) == EnumFacing.WEST)
 			    	  worldIn.func_175656_a(East, stockings_pink_red);
+				if(state.func_177229_b(FACING) == EnumFacing.WEST)
+			    	  worldIn.func_175656_a(West, stockings_pink_red);
 			}
 			if(te.b2 > 0)
 			{
@@ -452,9 +452,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 				if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 			    	  worldIn.func_175656_a(Sued, stockings_pink_blue);
 				if(state.func_177229_b(FACING) == EnumFacing.EAST)
-			    	  worldIn.func_175656_a(West, stockings_pink_blue);
-				if(state.func_177229_b(FACING) == EnumFacing.WEST)
 			    	  worldIn.func_175656_a(East, stockings_pink_blue);
+				if(state.func_177229_b(FACING) == EnumFacing.WEST)
+			    	  worldIn.func_175656_a(West, stockings_pink_blue);
 			}
 			if(te.g2 > 0)
 			{
@@ -463,9 +463,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 				if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 			    	  worldIn.func_175656_a(Sued, stockings_pink_green);
 				if(state.func_177229_b(FACING) == EnumFacing.EAST)
-			    	  worldIn.func_175656_a(West, stockings_pink_green);
-				if(state.func_177229_b(FACING) == EnumFacing.WEST)
 			    	  worldIn.func_175656_a(East, stockings_pink_green);
+				if(state.func_177229_b(FACING) == EnumFacing.WEST)
+			    	  worldIn.func_175656_a(West, stockings_pink_green);
 			}
 			if(te.p2 > 0)
 			{
@@ -474,9 +474,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 				if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 			    	  worldIn.func_175656_a(Sued, stockings_pink_pink);
 				if(state.func_177229_b(FACING) == EnumFacing.EAST)
-			    	  worldIn.func_175656_a(West, stockings_pink_pink);
-				if(state.func_177229_b(FACING) == EnumFacing.WEST)
 			    	  worldIn.func_175656_a(East, stockings_pink_pink);
+				if(state.func_177229_b(FACING) == EnumFacing.WEST)
+			    	  worldIn.func_175656_a(West, stockings_pink_pink);
 			}
 		}
 		if(te.r1 <= 0 && te.b1 <= 0 && te.g1 <= 0 && te.p1 <= 0 && Mantle_Brick.isStocking(frontBlock) && !worldIn.field_72995_K)
@@ -491,18 +491,18 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 	{
 		BlockPos Nord = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() - 1);
 		BlockPos Sued = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() + 1);
-		BlockPos West = new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p());
-		BlockPos East = new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p());
+		BlockPos East = new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p());
+		BlockPos West = new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p());
 		IBlockState air = Blocks.field_150350_a.func_176223_P();
 		
 		if(state.func_177229_b(FACING) == EnumFacing.NORTH && Mantle_Brick.isStocking(worldIn.func_180495_p(Nord).func_177230_c()))
 			worldIn.func_175656_a(Nord, air);
 		if(state.func_177229_b(FACING) == EnumFacing.SOUTH && Mantle_Brick.isStocking(worldIn.func_180495_p(Sued).func_177230_c()))
 			worldIn.func_175656_a(Sued, air);
-		if(state.func_177229_b(FACING) == EnumFacing.EAST && Mantle_Brick.isStocking(worldIn.func_180495_p(West).func_177230_c()))
-			worldIn.func_175656_a(West, air);
-		if(state.func_177229_b(FACING) == EnumFacing.WEST && Mantle_Brick.isStocking(worldIn.func_180495_p(East).func_177230_c()))
+		if(state.func_177229_b(FACING) == EnumFacing.EAST && Mantle_Brick.isStocking(worldIn.func_180495_p(East).func_177230_c()))
 			worldIn.func_175656_a(East, air);
+		if(state.func_177229_b(FACING) == EnumFacing.WEST && Mantle_Brick.isStocking(worldIn.func_180495_p(West).func_177230_c()))
+			worldIn.func_175656_a(West, air);
 		
 		
 	}
