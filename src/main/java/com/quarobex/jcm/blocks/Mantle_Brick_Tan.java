@@ -188,49 +188,49 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 		// Each stocking state copies this block's FACING. Since FACING belongs to this class,
 		// every stocking block used here must list this same property in its state container, or
 		// func_177226_a will not accept it.
-		IBlockState state11 = ModBlocks.stockings_red.func_176223_P().func_177226_a(FACING,
+		IBlockState redStocking = ModBlocks.stockings_red.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
-		IBlockState state12 = ModBlocks.stockings_blue.func_176223_P().func_177226_a(FACING,
+		IBlockState blueStocking = ModBlocks.stockings_blue.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
-		IBlockState state13 = ModBlocks.stockings_green.func_176223_P().func_177226_a(FACING,
+		IBlockState greenStocking = ModBlocks.stockings_green.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
-		IBlockState state14 = ModBlocks.stockings_pink.func_176223_P().func_177226_a(FACING,
+		IBlockState pinkStocking = ModBlocks.stockings_pink.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
 
-		IBlockState state21 = ModBlocks.stockings_red_red.func_176223_P().func_177226_a(FACING,
+		IBlockState redRedStocking = ModBlocks.stockings_red_red.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
-		IBlockState state22 = ModBlocks.stockings_red_blue.func_176223_P().func_177226_a(FACING,
+		IBlockState redBlueStocking = ModBlocks.stockings_red_blue.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
-		IBlockState state23 = ModBlocks.stockings_red_green.func_176223_P().func_177226_a(FACING,
+		IBlockState redGreenStocking = ModBlocks.stockings_red_green.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
-		IBlockState state24 = ModBlocks.stockings_red_pink.func_176223_P().func_177226_a(FACING,
+		IBlockState redPinkStocking = ModBlocks.stockings_red_pink.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
 		
-		IBlockState state25 = ModBlocks.stockings_blue_red.func_176223_P().func_177226_a(FACING,
+		IBlockState blueRedStocking = ModBlocks.stockings_blue_red.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
-		IBlockState state26 = ModBlocks.stockings_blue_blue.func_176223_P().func_177226_a(FACING,
+		IBlockState blueBlueStocking = ModBlocks.stockings_blue_blue.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
-		IBlockState state27 = ModBlocks.stockings_blue_green.func_176223_P().func_177226_a(FACING,
+		IBlockState blueGreenStocking = ModBlocks.stockings_blue_green.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
-		IBlockState state28 = ModBlocks.stockings_blue_pink.func_176223_P().func_177226_a(FACING,
+		IBlockState bluePinkStocking = ModBlocks.stockings_blue_pink.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
 	
-		IBlockState state29 = ModBlocks.stockings_green_red.func_176223_P().func_177226_a(FACING,
+		IBlockState greenRedStocking = ModBlocks.stockings_green_red.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
-		IBlockState state30 = ModBlocks.stockings_green_blue.func_176223_P().func_177226_a(FACING,
+		IBlockState greenBlueStocking = ModBlocks.stockings_green_blue.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
-		IBlockState state31 = ModBlocks.stockings_green_green.func_176223_P().func_177226_a(FACING,
+		IBlockState greenGreenStocking = ModBlocks.stockings_green_green.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
-		IBlockState state32 = ModBlocks.stockings_green_pink.func_176223_P().func_177226_a(FACING,
+		IBlockState greenPinkStocking = ModBlocks.stockings_green_pink.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
 		
-		IBlockState state33 = ModBlocks.stockings_pink_red.func_176223_P().func_177226_a(FACING,
+		IBlockState pinkRedStocking = ModBlocks.stockings_pink_red.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
-		IBlockState state34 = ModBlocks.stockings_pink_blue.func_176223_P().func_177226_a(FACING,
+		IBlockState pinkBlueStocking = ModBlocks.stockings_pink_blue.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
-		IBlockState state35 = ModBlocks.stockings_pink_green.func_176223_P().func_177226_a(FACING,
+		IBlockState pinkGreenStocking = ModBlocks.stockings_pink_green.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
-		IBlockState state36 = ModBlocks.stockings_pink_pink.func_176223_P().func_177226_a(FACING,
+		IBlockState pinkPinkStocking = ModBlocks.stockings_pink_pink.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
 
 		
@@ -247,85 +247,85 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 		// Every write below targets the same neighbour, so the last matching check wins. The
 		// checks run r1, b1, g1, p1, and inside each of those r2, b2, g2, p2, so later fields
 		// override earlier ones. For example, with r1, p1 and b2 all positive, the neighbour ends
-		// as stockings_pink_blue (state34), not stockings_red_blue. When every first-colour field
+		// as stockings_pink_blue, not stockings_red_blue. When every first-colour field
 		// is zero or below, stockings in the neighbour are replaced with air.
 		if (te.r1 > 0 && hang) {
 
 			if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-				worldIn.func_175656_a(pos0, state11);
+				worldIn.func_175656_a(pos0, redStocking);
 			}
 			if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-				worldIn.func_175656_a(pos1, state11);
+				worldIn.func_175656_a(pos1, redStocking);
 			}
 			if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-				worldIn.func_175656_a(pos2, state11);
+				worldIn.func_175656_a(pos2, redStocking);
 			}
 			if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-				worldIn.func_175656_a(pos3, state11);
+				worldIn.func_175656_a(pos3, redStocking);
 			}
 			
 			
 			if(te.r2 > 0) {
 				
 				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-					worldIn.func_175656_a(pos0, state21);
+					worldIn.func_175656_a(pos0, redRedStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-					worldIn.func_175656_a(pos1, state21);
+					worldIn.func_175656_a(pos1, redRedStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-					worldIn.func_175656_a(pos2, state21);
+					worldIn.func_175656_a(pos2, redRedStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-					worldIn.func_175656_a(pos3, state21);
+					worldIn.func_175656_a(pos3, redRedStocking);
 				}
 			}
 			
 			if(te.b2 > 0) {
 				
 				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-					worldIn.func_175656_a(pos0, state22);
+					worldIn.func_175656_a(pos0, redBlueStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-					worldIn.func_175656_a(pos1, state22);
+					worldIn.func_175656_a(pos1, redBlueStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-					worldIn.func_175656_a(pos2, state22);
+					worldIn.func_175656_a(pos2, redBlueStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-					worldIn.func_175656_a(pos3, state22);
+					worldIn.func_175656_a(pos3, redBlueStocking);
 				}
 			}
 			
 			if(te.g2 > 0) {
 				
 				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-					worldIn.func_175656_a(pos0, state23);
+					worldIn.func_175656_a(pos0, redGreenStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-					worldIn.func_175656_a(pos1, state23);
+					worldIn.func_175656_a(pos1, redGreenStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-					worldIn.func_175656_a(pos2, state23);
+					worldIn.func_175656_a(pos2, redGreenStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-					worldIn.func_175656_a(pos3, state23);
+					worldIn.func_175656_a(pos3, redGreenStocking);
 				}
 			}
 			
 			if(te.p2 > 0) {
 				
 				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-					worldIn.func_175656_a(pos0, state24);
+					worldIn.func_175656_a(pos0, redPinkStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-					worldIn.func_175656_a(pos1, state24);
+					worldIn.func_175656_a(pos1, redPinkStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-					worldIn.func_175656_a(pos2, state24);
+					worldIn.func_175656_a(pos2, redPinkStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-					worldIn.func_175656_a(pos3, state24);
+					worldIn.func_175656_a(pos3, redPinkStocking);
 				}
 			}
 			
@@ -334,79 +334,79 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 		if (te.b1 > 0 && hang) {
 
 			if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-				worldIn.func_175656_a(pos0, state12);
+				worldIn.func_175656_a(pos0, blueStocking);
 			}
 			if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-				worldIn.func_175656_a(pos1, state12);
+				worldIn.func_175656_a(pos1, blueStocking);
 			}
 			if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-				worldIn.func_175656_a(pos2, state12);
+				worldIn.func_175656_a(pos2, blueStocking);
 			}
 			if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-				worldIn.func_175656_a(pos3, state12);
+				worldIn.func_175656_a(pos3, blueStocking);
 			}
 
 			if(te.r2 > 0) {
 				
 				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-					worldIn.func_175656_a(pos0, state25);
+					worldIn.func_175656_a(pos0, blueRedStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-					worldIn.func_175656_a(pos1, state25);
+					worldIn.func_175656_a(pos1, blueRedStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-					worldIn.func_175656_a(pos2, state25);
+					worldIn.func_175656_a(pos2, blueRedStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-					worldIn.func_175656_a(pos3, state25);
+					worldIn.func_175656_a(pos3, blueRedStocking);
 				}
 			}
 			
 			if(te.b2 > 0) {
 				
 				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-					worldIn.func_175656_a(pos0, state26);
+					worldIn.func_175656_a(pos0, blueBlueStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-					worldIn.func_175656_a(pos1, state26);
+					worldIn.func_175656_a(pos1, blueBlueStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-					worldIn.func_175656_a(pos2, state26);
+					worldIn.func_175656_a(pos2, blueBlueStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-					worldIn.func_175656_a(pos3, state26);
+					worldIn.func_175656_a(pos3, blueBlueStocking);
 				}
 			}
 			
 			if(te.g2 > 0) {
 				
 				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-					worldIn.func_175656_a(pos0, state27);
+					worldIn.func_175656_a(pos0, blueGreenStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-					worldIn.func_175656_a(pos1, state27);
+					worldIn.func_175656_a(pos1, blueGreenStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-					worldIn.func_175656_a(pos2, state27);
+					worldIn.func_175656_a(pos2, blueGreenStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-					worldIn.func_175656_a(pos3, state27);
+					worldIn.func_175656_a(pos3, blueGreenStocking);
 				}
 			}
 			
 			if(te.p2 > 0) {
 				
 				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-					worldIn.func_175656_a(pos0, state28);
+					worldIn.func_175656_a(pos0, bluePinkStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-					worldIn.func_175656_a(pos1, state28);
+					worldIn.func_175656_a(pos1, bluePinkStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-					worldIn.func_175656_a(pos2, state28);
+					worldIn.func_175656_a(pos2, bluePinkStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-					worldIn.func_175656_a(pos3, state28);
+					worldIn.func_175656_a(pos3, bluePinkStocking);
 				}
 			}
 			
@@ -415,79 +415,79 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 		if (te.g1 > 0 && hang) {
 
 			if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-				worldIn.func_175656_a(pos0, state13);
+				worldIn.func_175656_a(pos0, greenStocking);
 			}
 			if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-				worldIn.func_175656_a(pos1, state13);
+				worldIn.func_175656_a(pos1, greenStocking);
 			}
 			if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-				worldIn.func_175656_a(pos2, state13);
+				worldIn.func_175656_a(pos2, greenStocking);
 			}
 			if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-				worldIn.func_175656_a(pos3, state13);
+				worldIn.func_175656_a(pos3, greenStocking);
 			}
 
 			if(te.r2 > 0) {
 				
 				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-					worldIn.func_175656_a(pos0, state29);
+					worldIn.func_175656_a(pos0, greenRedStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-					worldIn.func_175656_a(pos1, state29);
+					worldIn.func_175656_a(pos1, greenRedStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-					worldIn.func_175656_a(pos2, state29);
+					worldIn.func_175656_a(pos2, greenRedStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-					worldIn.func_175656_a(pos3, state29);
+					worldIn.func_175656_a(pos3, greenRedStocking);
 				}
 			}
 			
 			if(te.b2 > 0) {
 				
 				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-					worldIn.func_175656_a(pos0, state30);
+					worldIn.func_175656_a(pos0, greenBlueStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-					worldIn.func_175656_a(pos1, state30);
+					worldIn.func_175656_a(pos1, greenBlueStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-					worldIn.func_175656_a(pos2, state30);
+					worldIn.func_175656_a(pos2, greenBlueStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-					worldIn.func_175656_a(pos3, state30);
+					worldIn.func_175656_a(pos3, greenBlueStocking);
 				}
 			}
 			
 			if(te.g2 > 0) {
 				
 				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-					worldIn.func_175656_a(pos0, state31);
+					worldIn.func_175656_a(pos0, greenGreenStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-					worldIn.func_175656_a(pos1, state31);
+					worldIn.func_175656_a(pos1, greenGreenStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-					worldIn.func_175656_a(pos2, state31);
+					worldIn.func_175656_a(pos2, greenGreenStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-					worldIn.func_175656_a(pos3, state31);
+					worldIn.func_175656_a(pos3, greenGreenStocking);
 				}
 			}
 			
 			if(te.p2 > 0) {
 				
 				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-					worldIn.func_175656_a(pos0, state32);
+					worldIn.func_175656_a(pos0, greenPinkStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-					worldIn.func_175656_a(pos1, state32);
+					worldIn.func_175656_a(pos1, greenPinkStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-					worldIn.func_175656_a(pos2, state32);
+					worldIn.func_175656_a(pos2, greenPinkStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-					worldIn.func_175656_a(pos3, state32);
+					worldIn.func_175656_a(pos3, greenPinkStocking);
 				}
 			}
 		}
@@ -495,79 +495,79 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 		if (te.p1 > 0 && hang) {
 
 			if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-				worldIn.func_175656_a(pos0, state14);
+				worldIn.func_175656_a(pos0, pinkStocking);
 			}
 			if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-				worldIn.func_175656_a(pos1, state14);
+				worldIn.func_175656_a(pos1, pinkStocking);
 			}
 			if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-				worldIn.func_175656_a(pos2, state14);
+				worldIn.func_175656_a(pos2, pinkStocking);
 			}
 			if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-				worldIn.func_175656_a(pos3, state14);
+				worldIn.func_175656_a(pos3, pinkStocking);
 			}
 
 			if(te.r2 > 0) {
 				
 				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-					worldIn.func_175656_a(pos0, state33);
+					worldIn.func_175656_a(pos0, pinkRedStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-					worldIn.func_175656_a(pos1, state33);
+					worldIn.func_175656_a(pos1, pinkRedStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-					worldIn.func_175656_a(pos2, state33);
+					worldIn.func_175656_a(pos2, pinkRedStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-					worldIn.func_175656_a(pos3, state33);
+					worldIn.func_175656_a(pos3, pinkRedStocking);
 				}
 			}
 			
 			if(te.b2 > 0) {
 				
 				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-					worldIn.func_175656_a(pos0, state34);
+					worldIn.func_175656_a(pos0, pinkBlueStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-					worldIn.func_175656_a(pos1, state34);
+					worldIn.func_175656_a(pos1, pinkBlueStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-					worldIn.func_175656_a(pos2, state34);
+					worldIn.func_175656_a(pos2, pinkBlueStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-					worldIn.func_175656_a(pos3, state34);
+					worldIn.func_175656_a(pos3, pinkBlueStocking);
 				}
 			}
 			
 			if(te.g2 > 0) {
 				
 				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-					worldIn.func_175656_a(pos0, state35);
+					worldIn.func_175656_a(pos0, pinkGreenStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-					worldIn.func_175656_a(pos1, state35);
+					worldIn.func_175656_a(pos1, pinkGreenStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-					worldIn.func_175656_a(pos2, state35);
+					worldIn.func_175656_a(pos2, pinkGreenStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-					worldIn.func_175656_a(pos3, state35);
+					worldIn.func_175656_a(pos3, pinkGreenStocking);
 				}
 			}
 			
 			if(te.p2 > 0) {
 				
 				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-					worldIn.func_175656_a(pos0, state36);
+					worldIn.func_175656_a(pos0, pinkPinkStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-					worldIn.func_175656_a(pos1, state36);
+					worldIn.func_175656_a(pos1, pinkPinkStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-					worldIn.func_175656_a(pos2, state36);
+					worldIn.func_175656_a(pos2, pinkPinkStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-					worldIn.func_175656_a(pos3, state36);
+					worldIn.func_175656_a(pos3, pinkPinkStocking);
 				}
 			}
 		}
