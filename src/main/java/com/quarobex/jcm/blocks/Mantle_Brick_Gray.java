@@ -168,8 +168,8 @@ public class Mantle_Brick_Gray extends Block implements ITileEntityProvider {
      */
     @Override
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ){
-        Item gitem = playerIn.func_184614_ca().func_77973_b();
-        if (!playerIn.func_70093_af() && gitem == Items.field_190931_a) {
+        Item heldItem = playerIn.func_184614_ca().func_77973_b();
+        if (!playerIn.func_70093_af() && heldItem == Items.field_190931_a) {
             if (!worldIn.field_72995_K) {
                 // The GUI id is passed with Jcm.instance. The coordinates passed are this
                 // block's, so the screen is tied to this block's tile entity.

@@ -148,12 +148,12 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn,
 			EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 
-		final Item gitem = playerIn.func_184614_ca().func_77973_b();
+		final Item heldItem = playerIn.func_184614_ca().func_77973_b();
 
 		// The GUI opens only when the player is not sneaking, the main-hand item is
 		// Items.field_190931_a, and field_72995_K is false. Every other case returns false,
 		// including the same click where field_72995_K is true.
-		if (!playerIn.func_70093_af() && gitem == Items.field_190931_a && !worldIn.field_72995_K) {
+		if (!playerIn.func_70093_af() && heldItem == Items.field_190931_a && !worldIn.field_72995_K) {
 			// The GUI id is handed to openGui with Jcm.instance. It must stay in step with the id
 			// the mod resolves to this block's screen.
 			playerIn.openGui(Jcm.instance, GuiHandler.MANTLE, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
