@@ -139,9 +139,8 @@ public class Stockings_Green_Blue extends Block{
 					BlockPos back4 = new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p());
 					BlockPos back5 = new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p());
 					
-					Block block = Blocks.field_150350_a;	
+					IBlockState blockstate1 = Blocks.field_150350_a.func_176223_P();
 					
-					IBlockState blockstate1 = block.func_176223_P();
 					// Only one branch can match, and the target becomes air only when it is a
 					// mantle.
 					if (state.func_177229_b(FACING) == EnumFacing.NORTH && worldIn.func_175625_s(back2) instanceof TileEntityMantle)//South
