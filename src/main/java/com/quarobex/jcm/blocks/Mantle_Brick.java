@@ -226,7 +226,7 @@ public class Mantle_Brick extends Block implements ITileEntityProvider
 		IBlockState pinkGreenStocking = ModBlocks.stockings_pink_green.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING));
 		IBlockState pinkPinkStocking = ModBlocks.stockings_pink_pink.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING));
 		
-		IBlockState state0 = Blocks.field_150350_a.func_176223_P();
+		IBlockState air = Blocks.field_150350_a.func_176223_P();
 		
 		// The cast assumes the tile entity here is a TileEntityMantle.
 		TileEntityMantle te = (TileEntityMantle) worldIn.func_175625_s(pos);
@@ -648,7 +648,7 @@ public class Mantle_Brick extends Block implements ITileEntityProvider
 		
 		if(te.r1<=0 && te.b1<=0 && te.g1<=0 && te.p1<=0 && isStocking(frontBlock) && !worldIn.field_72995_K)
 		{
-			worldIn.func_175656_a(front, state0);
+			worldIn.func_175656_a(front, air);
 		}
     }
     
@@ -673,13 +673,13 @@ public class Mantle_Brick extends Block implements ITileEntityProvider
 		BlockPos pos2 = new BlockPos(pos.func_177958_n()+1, pos.func_177956_o(), pos.func_177952_p());
 		BlockPos pos3 = new BlockPos(pos.func_177958_n()-1, pos.func_177956_o(), pos.func_177952_p());
 		
-		IBlockState state0 = Blocks.field_150350_a.func_176223_P();
+		IBlockState air = Blocks.field_150350_a.func_176223_P();
     	
     	// The front cell is cleared only when it holds a stocking.
-    	if(state.func_177229_b(FACING) == EnumFacing.NORTH && isStocking(worldIn.func_180495_p(pos0).func_177230_c())){worldIn.func_175656_a(pos0, state0);}
-    	if(state.func_177229_b(FACING) == EnumFacing.SOUTH && isStocking(worldIn.func_180495_p(pos1).func_177230_c())){worldIn.func_175656_a(pos1, state0);}
-    	if(state.func_177229_b(FACING) == EnumFacing.EAST && isStocking(worldIn.func_180495_p(pos2).func_177230_c())){worldIn.func_175656_a(pos2, state0);}
-    	if(state.func_177229_b(FACING) == EnumFacing.WEST && isStocking(worldIn.func_180495_p(pos3).func_177230_c())){worldIn.func_175656_a(pos3, state0);}
+    	if(state.func_177229_b(FACING) == EnumFacing.NORTH && isStocking(worldIn.func_180495_p(pos0).func_177230_c())){worldIn.func_175656_a(pos0, air);}
+    	if(state.func_177229_b(FACING) == EnumFacing.SOUTH && isStocking(worldIn.func_180495_p(pos1).func_177230_c())){worldIn.func_175656_a(pos1, air);}
+    	if(state.func_177229_b(FACING) == EnumFacing.EAST && isStocking(worldIn.func_180495_p(pos2).func_177230_c())){worldIn.func_175656_a(pos2, air);}
+    	if(state.func_177229_b(FACING) == EnumFacing.WEST && isStocking(worldIn.func_180495_p(pos3).func_177230_c())){worldIn.func_175656_a(pos3, air);}
     }
     
     @Override

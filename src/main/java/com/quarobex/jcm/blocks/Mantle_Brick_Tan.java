@@ -234,7 +234,7 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 				state.func_177229_b(FACING));
 
 		
-		IBlockState state0 = Blocks.field_150350_a.func_176223_P();
+		IBlockState air = Blocks.field_150350_a.func_176223_P();
 		// The cast requires the tile entity at pos to be a TileEntityMantle, which func_149915_a
 		// provides for this block.
 		TileEntityMantle te = (TileEntityMantle) worldIn.func_175625_s(pos);
@@ -573,7 +573,7 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 		}
 
 		if (te.r1 <= 0 && te.b1 <= 0 && te.g1 <= 0 && te.p1 <= 0 && Mantle_Brick.isStocking(frontBlock) && !worldIn.field_72995_K) {
-			worldIn.func_175656_a(front, state0);
+			worldIn.func_175656_a(front, air);
 		}
 	}
 
@@ -584,21 +584,21 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 		BlockPos pos1 = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() + 1);
 		BlockPos pos2 = new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p());
 		BlockPos pos3 = new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p());
-		IBlockState state0 = Blocks.field_150350_a.func_176223_P();
+		IBlockState air = Blocks.field_150350_a.func_176223_P();
 
 		// This clears the same neighbour that func_180655_c fills, chosen by FACING, only when
 		// it holds stockings.
 		if (state.func_177229_b(FACING) == EnumFacing.NORTH && Mantle_Brick.isStocking(worldIn.func_180495_p(pos0).func_177230_c())) {
-			worldIn.func_175656_a(pos0, state0);
+			worldIn.func_175656_a(pos0, air);
 		}
 		if (state.func_177229_b(FACING) == EnumFacing.SOUTH && Mantle_Brick.isStocking(worldIn.func_180495_p(pos1).func_177230_c())) {
-			worldIn.func_175656_a(pos1, state0);
+			worldIn.func_175656_a(pos1, air);
 		}
 		if (state.func_177229_b(FACING) == EnumFacing.EAST && Mantle_Brick.isStocking(worldIn.func_180495_p(pos2).func_177230_c())) {
-			worldIn.func_175656_a(pos2, state0);
+			worldIn.func_175656_a(pos2, air);
 		}
 		if (state.func_177229_b(FACING) == EnumFacing.WEST && Mantle_Brick.isStocking(worldIn.func_180495_p(pos3).func_177230_c())) {
-			worldIn.func_175656_a(pos3, state0);
+			worldIn.func_175656_a(pos3, air);
 		}
 	}
 
