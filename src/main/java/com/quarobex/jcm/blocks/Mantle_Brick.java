@@ -2,6 +2,7 @@ package com.quarobex.jcm.blocks;
 
 import com.quarobex.jcm.Jcm;
 import com.quarobex.jcm.Reference;
+import com.quarobex.jcm.gui.GuiHandler;
 import com.quarobex.jcm.init.ModBlocks;
 import com.quarobex.jcm.tileentity.TileEntityMantle;
 
@@ -56,7 +57,6 @@ public class Mantle_Brick extends Block implements ITileEntityProvider
 		this.setRegistryName(Reference.JcmBlocks.MANTLE_BRICK.getRegistryName());
 		this.func_149711_c(1.5f);
 		this.func_149752_b(10.0f);
-		SoundType soundType = this.field_149762_H;
 		this.func_149672_a(SoundType.field_185851_d);
 		// The server ticks the mantle randomly to keep its stocking in front of it.
 		this.func_149675_a(true);
@@ -73,7 +73,7 @@ public class Mantle_Brick extends Block implements ITileEntityProvider
     {
 		// Each horizontal facing gets its own plate. EAST and any other value fall through to the
 		// east box.
-		switch ((EnumFacing)blockState.func_177229_b(FACING))
+		switch (blockState.func_177229_b(FACING))
         {
             case NORTH:
                 return LADDER_NORTH_AABB;
@@ -128,7 +128,7 @@ public class Mantle_Brick extends Block implements ITileEntityProvider
     {
         // Stores the facing's index, which func_176203_a reads back. The round trip is exact for
         // the four horizontal values.
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+        return state.func_177229_b(FACING).func_176745_a();
     }
     
     @Override
@@ -140,12 +140,10 @@ public class Mantle_Brick extends Block implements ITileEntityProvider
     @Override
     public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
     {
-    	// pos0 is a copy of pos, so this rewrites the block just placed. The new state takes its
+    	// This rewrites the block just placed. The new state takes its
     	// FACING from the placer's facing, as turned by func_176734_d.
-    	Block block = ModBlocks.mantle_brick;
-        BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-        IBlockState state0 = ModBlocks.mantle_brick.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
-        worldIn.func_175656_a(pos0, state0);
+        IBlockState placedState = ModBlocks.mantle_brick.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
+        worldIn.func_175656_a(pos, placedState);
     }
     
     public boolean isLadder(IBlockState state, net.minecraft.world.IBlockAccess world, BlockPos pos, EntityLivingBase entity)
@@ -164,9 +162,9 @@ public class Mantle_Brick extends Block implements ITileEntityProvider
     	// false.
     	if(!playerIn.func_70093_af() && heldItem==Items.field_190931_a && !worldIn.field_72995_K)
     	{
-			// 6 is the GUI id sent with the mod instance. The block's coordinates let the handler
+			// The GUI id is sent with the mod instance. The block's coordinates let the handler
 			// find this tile entity.
-			playerIn.openGui(Jcm.instance, 6, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			playerIn.openGui(Jcm.instance, GuiHandler.MANTLE, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
     		return true;
     	}
     	else
@@ -228,7 +226,7 @@ public class Mantle_Brick extends Block implements ITileEntityProvider
 		IBlockState pinkGreenStocking = ModBlocks.stockings_pink_green.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING));
 		IBlockState pinkPinkStocking = ModBlocks.stockings_pink_pink.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING));
 		
-		IBlockState state0 = Blocks.field_150350_a.func_176223_P();
+		IBlockState air = Blocks.field_150350_a.func_176223_P();
 		
 		// The cast assumes the tile entity here is a TileEntityMantle.
 		TileEntityMantle te = (TileEntityMantle) worldIn.func_175625_s(pos);
@@ -650,7 +648,7 @@ public class Mantle_Brick extends Block implements ITileEntityProvider
 		
 		if(te.r1<=0 && te.b1<=0 && te.g1<=0 && te.p1<=0 && isStocking(frontBlock) && !worldIn.field_72995_K)
 		{
-			worldIn.func_175656_a(front, state0);
+			worldIn.func_175656_a(front, air);
 		}
     }
     
@@ -675,13 +673,13 @@ public class Mantle_Brick extends Block implements ITileEntityProvider
 		BlockPos pos2 = new BlockPos(pos.func_177958_n()+1, pos.func_177956_o(), pos.func_177952_p());
 		BlockPos pos3 = new BlockPos(pos.func_177958_n()-1, pos.func_177956_o(), pos.func_177952_p());
 		
-		IBlockState state0 = Blocks.field_150350_a.func_176223_P();
+		IBlockState air = Blocks.field_150350_a.func_176223_P();
     	
     	// The front cell is cleared only when it holds a stocking.
-    	if(state.func_177229_b(FACING) == EnumFacing.NORTH && isStocking(worldIn.func_180495_p(pos0).func_177230_c())){worldIn.func_175656_a(pos0, state0);}
-    	if(state.func_177229_b(FACING) == EnumFacing.SOUTH && isStocking(worldIn.func_180495_p(pos1).func_177230_c())){worldIn.func_175656_a(pos1, state0);}
-    	if(state.func_177229_b(FACING) == EnumFacing.EAST && isStocking(worldIn.func_180495_p(pos2).func_177230_c())){worldIn.func_175656_a(pos2, state0);}
-    	if(state.func_177229_b(FACING) == EnumFacing.WEST && isStocking(worldIn.func_180495_p(pos3).func_177230_c())){worldIn.func_175656_a(pos3, state0);}
+    	if(state.func_177229_b(FACING) == EnumFacing.NORTH && isStocking(worldIn.func_180495_p(pos0).func_177230_c())){worldIn.func_175656_a(pos0, air);}
+    	if(state.func_177229_b(FACING) == EnumFacing.SOUTH && isStocking(worldIn.func_180495_p(pos1).func_177230_c())){worldIn.func_175656_a(pos1, air);}
+    	if(state.func_177229_b(FACING) == EnumFacing.EAST && isStocking(worldIn.func_180495_p(pos2).func_177230_c())){worldIn.func_175656_a(pos2, air);}
+    	if(state.func_177229_b(FACING) == EnumFacing.WEST && isStocking(worldIn.func_180495_p(pos3).func_177230_c())){worldIn.func_175656_a(pos3, air);}
     }
     
     @Override

@@ -2,6 +2,7 @@ package com.quarobex.jcm.blocks;
 
 import com.quarobex.jcm.Jcm;
 import com.quarobex.jcm.Reference;
+import com.quarobex.jcm.gui.GuiHandler;
 import com.quarobex.jcm.init.ModBlocks;
 import com.quarobex.jcm.tileentity.TileEntityMantle;
 
@@ -60,7 +61,6 @@ public class Mantle_Brick_Gray extends Block implements ITileEntityProvider {
         this.setRegistryName(Reference.JcmBlocks.MANTLE_BRICK_GRAY.getRegistryName());
         this.func_149711_c(1.5F);
         this.func_149752_b(10.0F);
-        SoundType soundType = this.field_149762_H;
         this.func_149672_a(SoundType.field_185851_d);
         // The server ticks the mantle randomly to keep its stockings in front of it.
         this.func_149675_a(true);
@@ -77,7 +77,7 @@ public class Mantle_Brick_Gray extends Block implements ITileEntityProvider {
      */
     @Override
     public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos){
-        switch ((EnumFacing) blockState.func_177229_b(FACING))
+        switch (blockState.func_177229_b(FACING))
         {
             case NORTH:
                 return LADDER_NORTH_AABB;
@@ -150,13 +150,11 @@ public class Mantle_Brick_Gray extends Block implements ITileEntityProvider {
      */
     @Override
     public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack){
-        Block block = ModBlocks.mantle_brick_gray;
-        BlockPos placePos = new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p());
 
         // The state comes from ModBlocks.mantle_brick_gray, not from this. Only FACING carries
         // over from the placement, and any other property returns to its default.
         IBlockState placedState = ModBlocks.mantle_brick_gray.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
-        worldIn.func_175656_a(placePos, placedState);
+        worldIn.func_175656_a(pos, placedState);
     }
 
     /**
@@ -170,12 +168,12 @@ public class Mantle_Brick_Gray extends Block implements ITileEntityProvider {
      */
     @Override
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ){
-        Item gitem = playerIn.func_184614_ca().func_77973_b();
-        if (!playerIn.func_70093_af() && gitem == Items.field_190931_a) {
+        Item heldItem = playerIn.func_184614_ca().func_77973_b();
+        if (!playerIn.func_70093_af() && heldItem == Items.field_190931_a) {
             if (!worldIn.field_72995_K) {
-                // 6 is the GUI id passed with Jcm.instance. The coordinates passed are this
+                // The GUI id is passed with Jcm.instance. The coordinates passed are this
                 // block's, so the screen is tied to this block's tile entity.
-                playerIn.openGui(Jcm.instance, 6, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+                playerIn.openGui(Jcm.instance, GuiHandler.MANTLE, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 
                 return true;
             }

@@ -2,6 +2,7 @@ package com.quarobex.jcm.blocks;
 
 import com.quarobex.jcm.Jcm;
 import com.quarobex.jcm.Reference;
+import com.quarobex.jcm.gui.GuiHandler;
 import com.quarobex.jcm.init.ModBlocks;
 import com.quarobex.jcm.tileentity.TileEntityMantle;
 
@@ -59,7 +60,6 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
         this.setRegistryName(Reference.JcmBlocks.MANTLE_BRICK_MIXED.getRegistryName());
         this.func_149711_c(1.5F);
         this.func_149752_b(10.0F);
-        SoundType soundType = this.field_149762_H;
         this.func_149672_a(SoundType.field_185851_d);
         // The server ticks the mantle randomly to keep its stockings in front of it.
         this.func_149675_a(true);
@@ -72,7 +72,7 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 	
 	public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos)
     {
-        switch ((EnumFacing)blockState.func_177229_b(FACING))
+        switch (blockState.func_177229_b(FACING))
         {
             case NORTH:
                 return LADDER_NORTH_AABB;
@@ -131,7 +131,7 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
     {
         // The stored meta is the facing's index, and func_176203_a must read it back to the same
         // facing.
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+        return state.func_177229_b(FACING).func_176745_a();
     }
 	
 	@Override
@@ -143,14 +143,12 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 	@Override
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
     {
-		Block block = ModBlocks.mantle_brick_mixed;
 
-		BlockPos Pos = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		// This replaces the placed state with the default state of ModBlocks.mantle_brick_mixed
 		// plus a FACING taken from placer, so any other property of the placed state is dropped.
 		// placer must not be null here.
-		IBlockState phState = ModBlocks.mantle_brick_mixed.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
-		worldIn.func_175656_a(Pos, phState);
+		IBlockState placedState = ModBlocks.mantle_brick_mixed.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
+		worldIn.func_175656_a(pos, placedState);
     }
 	
 	@SuppressWarnings("Duplicates")
@@ -175,9 +173,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 		// including the same click on the other side, this returns false.
 		if(!playerIn.func_70093_af()&&item==Items.field_190931_a&&!worldIn.field_72995_K)
 		{
-			// GUI id 6 goes to the handler behind Jcm.instance, and that handler must map 6 to
+			// The GUI id goes to the handler behind Jcm.instance, and that handler must map it to
 			// this block's container.
-			playerIn.openGui(Jcm.instance, 6, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			playerIn.openGui(Jcm.instance, GuiHandler.MANTLE, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 			return true;
 		}
 		
@@ -205,8 +203,8 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 	
 	/**
 	 * The target cell comes from this block's FACING: NORTH writes Nord (z-1), SOUTH writes Sued
-	 * (z+1), EAST writes West (x+1) and WEST writes East (x-1). The variable names run against the
-	 * axes, but the cell written is always the one directly in front along FACING. For example,
+	 * (z+1), EAST writes East (x+1) and WEST writes West (x-1), so the cell written is always the
+	 * one directly in front along FACING. For example,
 	 * facing EAST at x=10 writes x=11. Only the server writes.
 	 */
 	@Override
@@ -214,8 +212,8 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 	{
 		BlockPos Nord = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() - 1);
 		BlockPos Sued = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() + 1);
-		BlockPos West = new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p());
-		BlockPos East = new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p());
+		BlockPos East = new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p());
+		BlockPos West = new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p());
 		// Every stockings state copies this block's FACING, so each of those blocks must declare
 		// this same FACING property in its state container.
 		IBlockState stockings_red = ModBlocks.stockings_red.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING));
@@ -265,9 +263,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 			if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 		    	  worldIn.func_175656_a(Sued, stockings_red);
 			if(state.func_177229_b(FACING) == EnumFacing.EAST)
-		    	  worldIn.func_175656_a(West, stockings_red);
-			if(state.func_177229_b(FACING) == EnumFacing.WEST)
 		    	  worldIn.func_175656_a(East, stockings_red);
+			if(state.func_177229_b(FACING) == EnumFacing.WEST)
+		    	  worldIn.func_175656_a(West, stockings_red);
 			if(te.r2 > 0)
 			{
 				if(state.func_177229_b(FACING) == EnumFacing.NORTH)
@@ -275,9 +273,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 				if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 			    	  worldIn.func_175656_a(Sued, stockings_red_red);
 				if(state.func_177229_b(FACING) == EnumFacing.EAST)
-			    	  worldIn.func_175656_a(West, stockings_red_red);
-				if(state.func_177229_b(FACING) == EnumFacing.WEST)
 			    	  worldIn.func_175656_a(East, stockings_red_red);
+				if(state.func_177229_b(FACING) == EnumFacing.WEST)
+			    	  worldIn.func_175656_a(West, stockings_red_red);
 			}
 			if(te.b2 > 0)
 			{
@@ -286,9 +284,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 				if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 			    	  worldIn.func_175656_a(Sued, stockings_red_blue);
 				if(state.func_177229_b(FACING) == EnumFacing.EAST)
-			    	  worldIn.func_175656_a(West, stockings_red_blue);
-				if(state.func_177229_b(FACING) == EnumFacing.WEST)
 			    	  worldIn.func_175656_a(East, stockings_red_blue);
+				if(state.func_177229_b(FACING) == EnumFacing.WEST)
+			    	  worldIn.func_175656_a(West, stockings_red_blue);
 			}
 			if(te.g2 > 0)
 			{
@@ -297,9 +295,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 				if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 			    	  worldIn.func_175656_a(Sued, stockings_red_green);
 				if(state.func_177229_b(FACING) == EnumFacing.EAST)
-			    	  worldIn.func_175656_a(West, stockings_red_green);
-				if(state.func_177229_b(FACING) == EnumFacing.WEST)
 			    	  worldIn.func_175656_a(East, stockings_red_green);
+				if(state.func_177229_b(FACING) == EnumFacing.WEST)
+			    	  worldIn.func_175656_a(West, stockings_red_green);
 			}
 			if(te.p2 > 0)
 			{
@@ -308,9 +306,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 				if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 			    	  worldIn.func_175656_a(Sued, stockings_red_pink);
 				if(state.func_177229_b(FACING) == EnumFacing.EAST)
-			    	  worldIn.func_175656_a(West, stockings_red_pink);
-				if(state.func_177229_b(FACING) == EnumFacing.WEST)
 			    	  worldIn.func_175656_a(East, stockings_red_pink);
+				if(state.func_177229_b(FACING) == EnumFacing.WEST)
+			    	  worldIn.func_175656_a(West, stockings_red_pink);
 			}
 		}
 		
@@ -321,9 +319,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 			if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 		    		worldIn.func_175656_a(Sued, stockings_blue);
 			if(state.func_177229_b(FACING) == EnumFacing.EAST)
-		    		worldIn.func_175656_a(West, stockings_blue);
-			if(state.func_177229_b(FACING) == EnumFacing.WEST)
 		    		worldIn.func_175656_a(East, stockings_blue);
+			if(state.func_177229_b(FACING) == EnumFacing.WEST)
+		    		worldIn.func_175656_a(West, stockings_blue);
 			if(te.r2 > 0)
 			{
 				if(state.func_177229_b(FACING) == EnumFacing.NORTH)
@@ -331,9 +329,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 				if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 			    	  worldIn.func_175656_a(Sued, stockings_blue_red);
 				if(state.func_177229_b(FACING) == EnumFacing.EAST)
-			    	  worldIn.func_175656_a(West, stockings_blue_red);
-				if(state.func_177229_b(FACING) == EnumFacing.WEST)
 			    	  worldIn.func_175656_a(East, stockings_blue_red);
+				if(state.func_177229_b(FACING) == EnumFacing.WEST)
+			    	  worldIn.func_175656_a(West, stockings_blue_red);
 			}
 			if(te.b2 > 0)
 			{
@@ -342,9 +340,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 				if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 			    	  worldIn.func_175656_a(Sued, stockings_blue_blue);
 				if(state.func_177229_b(FACING) == EnumFacing.EAST)
-			    	  worldIn.func_175656_a(West, stockings_blue_blue);
-				if(state.func_177229_b(FACING) == EnumFacing.WEST)
 			    	  worldIn.func_175656_a(East, stockings_blue_blue);
+				if(state.func_177229_b(FACING) == EnumFacing.WEST)
+			    	  worldIn.func_175656_a(West, stockings_blue_blue);
 			}
 			if(te.g2 > 0)
 			{
@@ -353,9 +351,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 				if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 			    	  worldIn.func_175656_a(Sued, stockings_blue_green);
 				if(state.func_177229_b(FACING) == EnumFacing.EAST)
-			    	  worldIn.func_175656_a(West, stockings_blue_green);
-				if(state.func_177229_b(FACING) == EnumFacing.WEST)
 			    	  worldIn.func_175656_a(East, stockings_blue_green);
+				if(state.func_177229_b(FACING) == EnumFacing.WEST)
+			    	  worldIn.func_175656_a(West, stockings_blue_green);
 			}
 			if(te.p2 > 0)
 			{
@@ -364,9 +362,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 				if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 			    	  worldIn.func_175656_a(Sued, stockings_blue_pink);
 				if(state.func_177229_b(FACING) == EnumFacing.EAST)
-			    	  worldIn.func_175656_a(West, stockings_blue_pink);
-				if(state.func_177229_b(FACING) == EnumFacing.WEST)
 			    	  worldIn.func_175656_a(East, stockings_blue_pink);
+				if(state.func_177229_b(FACING) == EnumFacing.WEST)
+			    	  worldIn.func_175656_a(West, stockings_blue_pink);
 			}
 		}
 		
@@ -377,9 +375,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 			if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 		    		  worldIn.func_175656_a(Sued, stockings_green);
 			if(state.func_177229_b(FACING) == EnumFacing.EAST)
-		    		  worldIn.func_175656_a(West, stockings_green);
-			if(state.func_177229_b(FACING) == EnumFacing.WEST)
 		    		  worldIn.func_175656_a(East, stockings_green);
+			if(state.func_177229_b(FACING) == EnumFacing.WEST)
+		    		  worldIn.func_175656_a(West, stockings_green);
 			if(te.r2 > 0)
 			{
 				if(state.func_177229_b(FACING) == EnumFacing.NORTH)
@@ -387,9 +385,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 				if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 			    	  worldIn.func_175656_a(Sued, stockings_green_red);
 				if(state.func_177229_b(FACING) == EnumFacing.EAST)
-			    	  worldIn.func_175656_a(West, stockings_green_red);
-				if(state.func_177229_b(FACING) == EnumFacing.WEST)
 			    	  worldIn.func_175656_a(East, stockings_green_red);
+				if(state.func_177229_b(FACING) == EnumFacing.WEST)
+			    	  worldIn.func_175656_a(West, stockings_green_red);
 			}
 			if(te.b2 > 0)
 			{
@@ -398,9 +396,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 				if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 			    	  worldIn.func_175656_a(Sued, stockings_green_blue);
 				if(state.func_177229_b(FACING) == EnumFacing.EAST)
-			    	  worldIn.func_175656_a(West, stockings_green_blue);
-				if(state.func_177229_b(FACING) == EnumFacing.WEST)
 			    	  worldIn.func_175656_a(East, stockings_green_blue);
+				if(state.func_177229_b(FACING) == EnumFacing.WEST)
+			    	  worldIn.func_175656_a(West, stockings_green_blue);
 			}
 			if(te.g2 > 0)
 			{
@@ -409,9 +407,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 				if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 			    	  worldIn.func_175656_a(Sued, stockings_green_green);
 				if(state.func_177229_b(FACING) == EnumFacing.EAST)
-			    	  worldIn.func_175656_a(West, stockings_green_green);
-				if(state.func_177229_b(FACING) == EnumFacing.WEST)
 			    	  worldIn.func_175656_a(East, stockings_green_green);
+				if(state.func_177229_b(FACING) == EnumFacing.WEST)
+			    	  worldIn.func_175656_a(West, stockings_green_green);
 			}
 			if(te.p2 > 0)
 			{
@@ -420,9 +418,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 				if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 			    	  worldIn.func_175656_a(Sued, stockings_green_pink);
 				if(state.func_177229_b(FACING) == EnumFacing.EAST)
-			    	  worldIn.func_175656_a(West, stockings_green_pink);
-				if(state.func_177229_b(FACING) == EnumFacing.WEST)
 			    	  worldIn.func_175656_a(East, stockings_green_pink);
+				if(state.func_177229_b(FACING) == EnumFacing.WEST)
+			    	  worldIn.func_175656_a(West, stockings_green_pink);
 			}
 		}
 		
@@ -433,9 +431,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 			if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 		    		  worldIn.func_175656_a(Sued, stockings_pink);
 			if(state.func_177229_b(FACING) == EnumFacing.EAST)
-		    		  worldIn.func_175656_a(West, stockings_pink);
-			if(state.func_177229_b(FACING) == EnumFacing.WEST)
 		    		  worldIn.func_175656_a(East, stockings_pink);
+			if(state.func_177229_b(FACING) == EnumFacing.WEST)
+		    		  worldIn.func_175656_a(West, stockings_pink);
 			if(te.r2 > 0)
 			{
 				if(state.func_177229_b(FACING) == EnumFacing.NORTH)
@@ -443,9 +441,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 				if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 			    	  worldIn.func_175656_a(Sued, stockings_pink_red);
 				if(state.func_177229_b(FACING) == EnumFacing.EAST)
-			    	  worldIn.func_175656_a(West, stockings_pink_red);
-				if(state.func_177229_b(FACING) == EnumFacing.WEST)
 			    	  worldIn.func_175656_a(East, stockings_pink_red);
+				if(state.func_177229_b(FACING) == EnumFacing.WEST)
+			    	  worldIn.func_175656_a(West, stockings_pink_red);
 			}
 			if(te.b2 > 0)
 			{
@@ -454,9 +452,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 				if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 			    	  worldIn.func_175656_a(Sued, stockings_pink_blue);
 				if(state.func_177229_b(FACING) == EnumFacing.EAST)
-			    	  worldIn.func_175656_a(West, stockings_pink_blue);
-				if(state.func_177229_b(FACING) == EnumFacing.WEST)
 			    	  worldIn.func_175656_a(East, stockings_pink_blue);
+				if(state.func_177229_b(FACING) == EnumFacing.WEST)
+			    	  worldIn.func_175656_a(West, stockings_pink_blue);
 			}
 			if(te.g2 > 0)
 			{
@@ -465,9 +463,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 				if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 			    	  worldIn.func_175656_a(Sued, stockings_pink_green);
 				if(state.func_177229_b(FACING) == EnumFacing.EAST)
-			    	  worldIn.func_175656_a(West, stockings_pink_green);
-				if(state.func_177229_b(FACING) == EnumFacing.WEST)
 			    	  worldIn.func_175656_a(East, stockings_pink_green);
+				if(state.func_177229_b(FACING) == EnumFacing.WEST)
+			    	  worldIn.func_175656_a(West, stockings_pink_green);
 			}
 			if(te.p2 > 0)
 			{
@@ -476,9 +474,9 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 				if(state.func_177229_b(FACING) == EnumFacing.SOUTH)
 			    	  worldIn.func_175656_a(Sued, stockings_pink_pink);
 				if(state.func_177229_b(FACING) == EnumFacing.EAST)
-			    	  worldIn.func_175656_a(West, stockings_pink_pink);
-				if(state.func_177229_b(FACING) == EnumFacing.WEST)
 			    	  worldIn.func_175656_a(East, stockings_pink_pink);
+				if(state.func_177229_b(FACING) == EnumFacing.WEST)
+			    	  worldIn.func_175656_a(West, stockings_pink_pink);
 			}
 		}
 		if(te.r1 <= 0 && te.b1 <= 0 && te.g1 <= 0 && te.p1 <= 0 && Mantle_Brick.isStocking(frontBlock) && !worldIn.field_72995_K)
@@ -493,18 +491,18 @@ public class Mantle_Brick_Mixed extends Block implements ITileEntityProvider
 	{
 		BlockPos Nord = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() - 1);
 		BlockPos Sued = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() + 1);
-		BlockPos West = new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p());
-		BlockPos East = new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p());
+		BlockPos East = new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p());
+		BlockPos West = new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p());
 		IBlockState air = Blocks.field_150350_a.func_176223_P();
 		
 		if(state.func_177229_b(FACING) == EnumFacing.NORTH && Mantle_Brick.isStocking(worldIn.func_180495_p(Nord).func_177230_c()))
 			worldIn.func_175656_a(Nord, air);
 		if(state.func_177229_b(FACING) == EnumFacing.SOUTH && Mantle_Brick.isStocking(worldIn.func_180495_p(Sued).func_177230_c()))
 			worldIn.func_175656_a(Sued, air);
-		if(state.func_177229_b(FACING) == EnumFacing.EAST && Mantle_Brick.isStocking(worldIn.func_180495_p(West).func_177230_c()))
-			worldIn.func_175656_a(West, air);
-		if(state.func_177229_b(FACING) == EnumFacing.WEST && Mantle_Brick.isStocking(worldIn.func_180495_p(East).func_177230_c()))
+		if(state.func_177229_b(FACING) == EnumFacing.EAST && Mantle_Brick.isStocking(worldIn.func_180495_p(East).func_177230_c()))
 			worldIn.func_175656_a(East, air);
+		if(state.func_177229_b(FACING) == EnumFacing.WEST && Mantle_Brick.isStocking(worldIn.func_180495_p(West).func_177230_c()))
+			worldIn.func_175656_a(West, air);
 		
 		
 	}

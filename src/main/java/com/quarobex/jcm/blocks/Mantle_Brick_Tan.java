@@ -2,6 +2,7 @@ package com.quarobex.jcm.blocks;
 
 import com.quarobex.jcm.Jcm;
 import com.quarobex.jcm.Reference;
+import com.quarobex.jcm.gui.GuiHandler;
 import com.quarobex.jcm.init.ModBlocks;
 import com.quarobex.jcm.tileentity.TileEntityMantle;
 
@@ -47,7 +48,6 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 		this.setRegistryName(Reference.JcmBlocks.MANTLE_BRICK_TAN.getRegistryName());
 		this.func_149711_c(1.5F);
 		this.func_149752_b(10.0F);
-		SoundType soundType = this.field_149762_H;
 		this.func_149672_a(SoundType.field_185851_d);
 		// The server ticks the mantle randomly to keep its stockings in front of it.
 		this.func_149675_a(true);
@@ -74,7 +74,7 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 	 * cases gets the east box.
 	 */
 	public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) {
-		switch ((EnumFacing) blockState.func_177229_b(FACING)) {
+		switch (blockState.func_177229_b(FACING)) {
 		case NORTH:
 			return LADDER_NORTH_AABB;
 		case SOUTH:
@@ -116,7 +116,7 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 	public int func_176201_c(IBlockState state) {
 		// This stores the full facing index, which is 2 to 5 for the horizontal values FACING
 		// allows, so meta 0 and 1 are never produced here.
-		return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		return state.func_177229_b(FACING).func_176745_a();
 	}
 
 	@Override
@@ -128,15 +128,13 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer,
 			ItemStack stack) {
 
-		Block block = ModBlocks.mantle_brick_tan;
-		BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		// The placed state is replaced by a fresh default state whose FACING is derived from the
 		// placer, so whatever state was chosen at placement does not survive. placer must be
 		// non-null here.
-		IBlockState state0 = ModBlocks.mantle_brick_tan.func_176223_P().func_177226_a(Mantle_Brick_Tan.FACING,
+		IBlockState placedState = ModBlocks.mantle_brick_tan.func_176223_P().func_177226_a(Mantle_Brick_Tan.FACING,
 				placer.func_174811_aO().func_176734_d());
 
-		worldIn.func_175656_a(pos0, state0);
+		worldIn.func_175656_a(pos, placedState);
 
 	}
 
@@ -150,15 +148,15 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn,
 			EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 
-		final Item gitem = playerIn.func_184614_ca().func_77973_b();
+		final Item heldItem = playerIn.func_184614_ca().func_77973_b();
 
 		// The GUI opens only when the player is not sneaking, the main-hand item is
 		// Items.field_190931_a, and field_72995_K is false. Every other case returns false,
 		// including the same click where field_72995_K is true.
-		if (!playerIn.func_70093_af() && gitem == Items.field_190931_a && !worldIn.field_72995_K) {
-			// 6 is the id handed to openGui with Jcm.instance. It must stay in step with the id
+		if (!playerIn.func_70093_af() && heldItem == Items.field_190931_a && !worldIn.field_72995_K) {
+			// The GUI id is handed to openGui with Jcm.instance. It must stay in step with the id
 			// the mod resolves to this block's screen.
-			playerIn.openGui(Jcm.instance, 6, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			playerIn.openGui(Jcm.instance, GuiHandler.MANTLE, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 			return true;
 		}
 
@@ -190,53 +188,53 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 		// Each stocking state copies this block's FACING. Since FACING belongs to this class,
 		// every stocking block used here must list this same property in its state container, or
 		// func_177226_a will not accept it.
-		IBlockState state11 = ModBlocks.stockings_red.func_176223_P().func_177226_a(FACING,
+		IBlockState redStocking = ModBlocks.stockings_red.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
-		IBlockState state12 = ModBlocks.stockings_blue.func_176223_P().func_177226_a(FACING,
+		IBlockState blueStocking = ModBlocks.stockings_blue.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
-		IBlockState state13 = ModBlocks.stockings_green.func_176223_P().func_177226_a(FACING,
+		IBlockState greenStocking = ModBlocks.stockings_green.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
-		IBlockState state14 = ModBlocks.stockings_pink.func_176223_P().func_177226_a(FACING,
+		IBlockState pinkStocking = ModBlocks.stockings_pink.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
 
-		IBlockState state21 = ModBlocks.stockings_red_red.func_176223_P().func_177226_a(FACING,
+		IBlockState redRedStocking = ModBlocks.stockings_red_red.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
-		IBlockState state22 = ModBlocks.stockings_red_blue.func_176223_P().func_177226_a(FACING,
+		IBlockState redBlueStocking = ModBlocks.stockings_red_blue.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
-		IBlockState state23 = ModBlocks.stockings_red_green.func_176223_P().func_177226_a(FACING,
+		IBlockState redGreenStocking = ModBlocks.stockings_red_green.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
-		IBlockState state24 = ModBlocks.stockings_red_pink.func_176223_P().func_177226_a(FACING,
+		IBlockState redPinkStocking = ModBlocks.stockings_red_pink.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
 		
-		IBlockState state25 = ModBlocks.stockings_blue_red.func_176223_P().func_177226_a(FACING,
+		IBlockState blueRedStocking = ModBlocks.stockings_blue_red.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
-		IBlockState state26 = ModBlocks.stockings_blue_blue.func_176223_P().func_177226_a(FACING,
+		IBlockState blueBlueStocking = ModBlocks.stockings_blue_blue.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
-		IBlockState state27 = ModBlocks.stockings_blue_green.func_176223_P().func_177226_a(FACING,
+		IBlockState blueGreenStocking = ModBlocks.stockings_blue_green.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
-		IBlockState state28 = ModBlocks.stockings_blue_pink.func_176223_P().func_177226_a(FACING,
+		IBlockState bluePinkStocking = ModBlocks.stockings_blue_pink.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
 	
-		IBlockState state29 = ModBlocks.stockings_green_red.func_176223_P().func_177226_a(FACING,
+		IBlockState greenRedStocking = ModBlocks.stockings_green_red.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
-		IBlockState state30 = ModBlocks.stockings_green_blue.func_176223_P().func_177226_a(FACING,
+		IBlockState greenBlueStocking = ModBlocks.stockings_green_blue.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
-		IBlockState state31 = ModBlocks.stockings_green_green.func_176223_P().func_177226_a(FACING,
+		IBlockState greenGreenStocking = ModBlocks.stockings_green_green.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
-		IBlockState state32 = ModBlocks.stockings_green_pink.func_176223_P().func_177226_a(FACING,
+		IBlockState greenPinkStocking = ModBlocks.stockings_green_pink.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
 		
-		IBlockState state33 = ModBlocks.stockings_pink_red.func_176223_P().func_177226_a(FACING,
+		IBlockState pinkRedStocking = ModBlocks.stockings_pink_red.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
-		IBlockState state34 = ModBlocks.stockings_pink_blue.func_176223_P().func_177226_a(FACING,
+		IBlockState pinkBlueStocking = ModBlocks.stockings_pink_blue.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
-		IBlockState state35 = ModBlocks.stockings_pink_green.func_176223_P().func_177226_a(FACING,
+		IBlockState pinkGreenStocking = ModBlocks.stockings_pink_green.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
-		IBlockState state36 = ModBlocks.stockings_pink_pink.func_176223_P().func_177226_a(FACING,
+		IBlockState pinkPinkStocking = ModBlocks.stockings_pink_pink.func_176223_P().func_177226_a(FACING,
 				state.func_177229_b(FACING));
 
 		
-		IBlockState state0 = Blocks.field_150350_a.func_176223_P();
+		IBlockState air = Blocks.field_150350_a.func_176223_P();
 		// The cast requires the tile entity at pos to be a TileEntityMantle, which func_149915_a
 		// provides for this block.
 		TileEntityMantle te = (TileEntityMantle) worldIn.func_175625_s(pos);
@@ -249,85 +247,85 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 		// Every write below targets the same neighbour, so the last matching check wins. The
 		// checks run r1, b1, g1, p1, and inside each of those r2, b2, g2, p2, so later fields
 		// override earlier ones. For example, with r1, p1 and b2 all positive, the neighbour ends
-		// as stockings_pink_blue (state34), not stockings_red_blue. When every first-colour field
+		// as stockings_pink_blue, not stockings_red_blue. When every first-colour field
 		// is zero or below, stockings in the neighbour are replaced with air.
 		if (te.r1 > 0 && hang) {
 
 			if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-				worldIn.func_175656_a(pos0, state11);
+				worldIn.func_175656_a(pos0, redStocking);
 			}
 			if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-				worldIn.func_175656_a(pos1, state11);
+				worldIn.func_175656_a(pos1, redStocking);
 			}
 			if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-				worldIn.func_175656_a(pos2, state11);
+				worldIn.func_175656_a(pos2, redStocking);
 			}
 			if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-				worldIn.func_175656_a(pos3, state11);
+				worldIn.func_175656_a(pos3, redStocking);
 			}
 			
 			
 			if(te.r2 > 0) {
 				
 				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-					worldIn.func_175656_a(pos0, state21);
+					worldIn.func_175656_a(pos0, redRedStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-					worldIn.func_175656_a(pos1, state21);
+					worldIn.func_175656_a(pos1, redRedStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-					worldIn.func_175656_a(pos2, state21);
+					worldIn.func_175656_a(pos2, redRedStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-					worldIn.func_175656_a(pos3, state21);
+					worldIn.func_175656_a(pos3, redRedStocking);
 				}
 			}
 			
 			if(te.b2 > 0) {
 				
 				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-					worldIn.func_175656_a(pos0, state22);
+					worldIn.func_175656_a(pos0, redBlueStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-					worldIn.func_175656_a(pos1, state22);
+					worldIn.func_175656_a(pos1, redBlueStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-					worldIn.func_175656_a(pos2, state22);
+					worldIn.func_175656_a(pos2, redBlueStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-					worldIn.func_175656_a(pos3, state22);
+					worldIn.func_175656_a(pos3, redBlueStocking);
 				}
 			}
 			
 			if(te.g2 > 0) {
 				
 				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-					worldIn.func_175656_a(pos0, state23);
+					worldIn.func_175656_a(pos0, redGreenStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-					worldIn.func_175656_a(pos1, state23);
+					worldIn.func_175656_a(pos1, redGreenStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-					worldIn.func_175656_a(pos2, state23);
+					worldIn.func_175656_a(pos2, redGreenStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-					worldIn.func_175656_a(pos3, state23);
+					worldIn.func_175656_a(pos3, redGreenStocking);
 				}
 			}
 			
 			if(te.p2 > 0) {
 				
 				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-					worldIn.func_175656_a(pos0, state24);
+					worldIn.func_175656_a(pos0, redPinkStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-					worldIn.func_175656_a(pos1, state24);
+					worldIn.func_175656_a(pos1, redPinkStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-					worldIn.func_175656_a(pos2, state24);
+					worldIn.func_175656_a(pos2, redPinkStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-					worldIn.func_175656_a(pos3, state24);
+					worldIn.func_175656_a(pos3, redPinkStocking);
 				}
 			}
 			
@@ -336,79 +334,79 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 		if (te.b1 > 0 && hang) {
 
 			if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-				worldIn.func_175656_a(pos0, state12);
+				worldIn.func_175656_a(pos0, blueStocking);
 			}
 			if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-				worldIn.func_175656_a(pos1, state12);
+				worldIn.func_175656_a(pos1, blueStocking);
 			}
 			if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-				worldIn.func_175656_a(pos2, state12);
+				worldIn.func_175656_a(pos2, blueStocking);
 			}
 			if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-				worldIn.func_175656_a(pos3, state12);
+				worldIn.func_175656_a(pos3, blueStocking);
 			}
 
 			if(te.r2 > 0) {
 				
 				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-					worldIn.func_175656_a(pos0, state25);
+					worldIn.func_175656_a(pos0, blueRedStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-					worldIn.func_175656_a(pos1, state25);
+					worldIn.func_175656_a(pos1, blueRedStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-					worldIn.func_175656_a(pos2, state25);
+					worldIn.func_175656_a(pos2, blueRedStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-					worldIn.func_175656_a(pos3, state25);
+					worldIn.func_175656_a(pos3, blueRedStocking);
 				}
 			}
 			
 			if(te.b2 > 0) {
 				
 				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-					worldIn.func_175656_a(pos0, state26);
+					worldIn.func_175656_a(pos0, blueBlueStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-					worldIn.func_175656_a(pos1, state26);
+					worldIn.func_175656_a(pos1, blueBlueStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-					worldIn.func_175656_a(pos2, state26);
+					worldIn.func_175656_a(pos2, blueBlueStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-					worldIn.func_175656_a(pos3, state26);
+					worldIn.func_175656_a(pos3, blueBlueStocking);
 				}
 			}
 			
 			if(te.g2 > 0) {
 				
 				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-					worldIn.func_175656_a(pos0, state27);
+					worldIn.func_175656_a(pos0, blueGreenStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-					worldIn.func_175656_a(pos1, state27);
+					worldIn.func_175656_a(pos1, blueGreenStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-					worldIn.func_175656_a(pos2, state27);
+					worldIn.func_175656_a(pos2, blueGreenStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-					worldIn.func_175656_a(pos3, state27);
+					worldIn.func_175656_a(pos3, blueGreenStocking);
 				}
 			}
 			
 			if(te.p2 > 0) {
 				
 				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-					worldIn.func_175656_a(pos0, state28);
+					worldIn.func_175656_a(pos0, bluePinkStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-					worldIn.func_175656_a(pos1, state28);
+					worldIn.func_175656_a(pos1, bluePinkStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-					worldIn.func_175656_a(pos2, state28);
+					worldIn.func_175656_a(pos2, bluePinkStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-					worldIn.func_175656_a(pos3, state28);
+					worldIn.func_175656_a(pos3, bluePinkStocking);
 				}
 			}
 			
@@ -417,79 +415,79 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 		if (te.g1 > 0 && hang) {
 
 			if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-				worldIn.func_175656_a(pos0, state13);
+				worldIn.func_175656_a(pos0, greenStocking);
 			}
 			if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-				worldIn.func_175656_a(pos1, state13);
+				worldIn.func_175656_a(pos1, greenStocking);
 			}
 			if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-				worldIn.func_175656_a(pos2, state13);
+				worldIn.func_175656_a(pos2, greenStocking);
 			}
 			if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-				worldIn.func_175656_a(pos3, state13);
+				worldIn.func_175656_a(pos3, greenStocking);
 			}
 
 			if(te.r2 > 0) {
 				
 				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-					worldIn.func_175656_a(pos0, state29);
+					worldIn.func_175656_a(pos0, greenRedStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-					worldIn.func_175656_a(pos1, state29);
+					worldIn.func_175656_a(pos1, greenRedStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-					worldIn.func_175656_a(pos2, state29);
+					worldIn.func_175656_a(pos2, greenRedStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-					worldIn.func_175656_a(pos3, state29);
+					worldIn.func_175656_a(pos3, greenRedStocking);
 				}
 			}
 			
 			if(te.b2 > 0) {
 				
 				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-					worldIn.func_175656_a(pos0, state30);
+					worldIn.func_175656_a(pos0, greenBlueStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-					worldIn.func_175656_a(pos1, state30);
+					worldIn.func_175656_a(pos1, greenBlueStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-					worldIn.func_175656_a(pos2, state30);
+					worldIn.func_175656_a(pos2, greenBlueStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-					worldIn.func_175656_a(pos3, state30);
+					worldIn.func_175656_a(pos3, greenBlueStocking);
 				}
 			}
 			
 			if(te.g2 > 0) {
 				
 				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-					worldIn.func_175656_a(pos0, state31);
+					worldIn.func_175656_a(pos0, greenGreenStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-					worldIn.func_175656_a(pos1, state31);
+					worldIn.func_175656_a(pos1, greenGreenStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-					worldIn.func_175656_a(pos2, state31);
+					worldIn.func_175656_a(pos2, greenGreenStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-					worldIn.func_175656_a(pos3, state31);
+					worldIn.func_175656_a(pos3, greenGreenStocking);
 				}
 			}
 			
 			if(te.p2 > 0) {
 				
 				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-					worldIn.func_175656_a(pos0, state32);
+					worldIn.func_175656_a(pos0, greenPinkStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-					worldIn.func_175656_a(pos1, state32);
+					worldIn.func_175656_a(pos1, greenPinkStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-					worldIn.func_175656_a(pos2, state32);
+					worldIn.func_175656_a(pos2, greenPinkStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-					worldIn.func_175656_a(pos3, state32);
+					worldIn.func_175656_a(pos3, greenPinkStocking);
 				}
 			}
 		}
@@ -497,85 +495,85 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 		if (te.p1 > 0 && hang) {
 
 			if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-				worldIn.func_175656_a(pos0, state14);
+				worldIn.func_175656_a(pos0, pinkStocking);
 			}
 			if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-				worldIn.func_175656_a(pos1, state14);
+				worldIn.func_175656_a(pos1, pinkStocking);
 			}
 			if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-				worldIn.func_175656_a(pos2, state14);
+				worldIn.func_175656_a(pos2, pinkStocking);
 			}
 			if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-				worldIn.func_175656_a(pos3, state14);
+				worldIn.func_175656_a(pos3, pinkStocking);
 			}
 
 			if(te.r2 > 0) {
 				
 				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-					worldIn.func_175656_a(pos0, state33);
+					worldIn.func_175656_a(pos0, pinkRedStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-					worldIn.func_175656_a(pos1, state33);
+					worldIn.func_175656_a(pos1, pinkRedStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-					worldIn.func_175656_a(pos2, state33);
+					worldIn.func_175656_a(pos2, pinkRedStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-					worldIn.func_175656_a(pos3, state33);
+					worldIn.func_175656_a(pos3, pinkRedStocking);
 				}
 			}
 			
 			if(te.b2 > 0) {
 				
 				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-					worldIn.func_175656_a(pos0, state34);
+					worldIn.func_175656_a(pos0, pinkBlueStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-					worldIn.func_175656_a(pos1, state34);
+					worldIn.func_175656_a(pos1, pinkBlueStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-					worldIn.func_175656_a(pos2, state34);
+					worldIn.func_175656_a(pos2, pinkBlueStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-					worldIn.func_175656_a(pos3, state34);
+					worldIn.func_175656_a(pos3, pinkBlueStocking);
 				}
 			}
 			
 			if(te.g2 > 0) {
 				
 				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-					worldIn.func_175656_a(pos0, state35);
+					worldIn.func_175656_a(pos0, pinkGreenStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-					worldIn.func_175656_a(pos1, state35);
+					worldIn.func_175656_a(pos1, pinkGreenStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-					worldIn.func_175656_a(pos2, state35);
+					worldIn.func_175656_a(pos2, pinkGreenStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-					worldIn.func_175656_a(pos3, state35);
+					worldIn.func_175656_a(pos3, pinkGreenStocking);
 				}
 			}
 			
 			if(te.p2 > 0) {
 				
 				if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-					worldIn.func_175656_a(pos0, state36);
+					worldIn.func_175656_a(pos0, pinkPinkStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-					worldIn.func_175656_a(pos1, state36);
+					worldIn.func_175656_a(pos1, pinkPinkStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.EAST) {
-					worldIn.func_175656_a(pos2, state36);
+					worldIn.func_175656_a(pos2, pinkPinkStocking);
 				}
 				if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-					worldIn.func_175656_a(pos3, state36);
+					worldIn.func_175656_a(pos3, pinkPinkStocking);
 				}
 			}
 		}
 
 		if (te.r1 <= 0 && te.b1 <= 0 && te.g1 <= 0 && te.p1 <= 0 && Mantle_Brick.isStocking(frontBlock) && !worldIn.field_72995_K) {
-			worldIn.func_175656_a(front, state0);
+			worldIn.func_175656_a(front, air);
 		}
 	}
 
@@ -586,21 +584,21 @@ public class Mantle_Brick_Tan extends Block implements ITileEntityProvider {
 		BlockPos pos1 = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() + 1);
 		BlockPos pos2 = new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p());
 		BlockPos pos3 = new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p());
-		IBlockState state0 = Blocks.field_150350_a.func_176223_P();
+		IBlockState air = Blocks.field_150350_a.func_176223_P();
 
 		// This clears the same neighbour that func_180655_c fills, chosen by FACING, only when
 		// it holds stockings.
 		if (state.func_177229_b(FACING) == EnumFacing.NORTH && Mantle_Brick.isStocking(worldIn.func_180495_p(pos0).func_177230_c())) {
-			worldIn.func_175656_a(pos0, state0);
+			worldIn.func_175656_a(pos0, air);
 		}
 		if (state.func_177229_b(FACING) == EnumFacing.SOUTH && Mantle_Brick.isStocking(worldIn.func_180495_p(pos1).func_177230_c())) {
-			worldIn.func_175656_a(pos1, state0);
+			worldIn.func_175656_a(pos1, air);
 		}
 		if (state.func_177229_b(FACING) == EnumFacing.EAST && Mantle_Brick.isStocking(worldIn.func_180495_p(pos2).func_177230_c())) {
-			worldIn.func_175656_a(pos2, state0);
+			worldIn.func_175656_a(pos2, air);
 		}
 		if (state.func_177229_b(FACING) == EnumFacing.WEST && Mantle_Brick.isStocking(worldIn.func_180495_p(pos3).func_177230_c())) {
-			worldIn.func_175656_a(pos3, state0);
+			worldIn.func_175656_a(pos3, air);
 		}
 	}
 

@@ -42,7 +42,6 @@ public class Stockings_Blue_Green extends Block {
 		// Sets hardness to -1, so it can't be broken in survival. The resistance above still
 		// applies to explosions.
 		func_149722_s();
-		SoundType blockSoundType = this.field_149762_H;
 		func_149672_a(SoundType.field_185854_g);
 		
 	}
@@ -126,7 +125,7 @@ public class Stockings_Blue_Green extends Block {
 	 * Stores the facing index, 2 to 5 for the horizontal sides.
 	 */
 	public int func_176201_c(IBlockState state) {
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+        return state.func_177229_b(FACING).func_176745_a();
     }
 	
     protected BlockStateContainer func_180661_e() {

@@ -43,7 +43,6 @@ public class Stockings_Green_Green extends Block{
 		this.setRegistryName("Stockings_Green_Green");
 		this.func_149752_b(10.0F);
 		this.func_149722_s();
-		SoundType previousSound = this.field_149762_H;
 		
 		this.func_149672_a(SoundType.field_185854_g);
 		
@@ -112,7 +111,7 @@ public class Stockings_Green_Green extends Block{
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// Writes 2 to 5, which the reader above maps back to the same facing.
-			return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}//end meta from state
 		
 			protected BlockStateContainer func_180661_e()
@@ -140,9 +139,8 @@ public class Stockings_Green_Green extends Block{
 					BlockPos back4 = new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p());
 					BlockPos back5 = new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p());
 					
-					Block block = Blocks.field_150350_a;	
+					IBlockState blockstate1 = Blocks.field_150350_a.func_176223_P();
 					
-					IBlockState blockstate1 = block.func_176223_P();
 					// Only one branch can match, and the target becomes air only when it is a
 					// mantle.
 					if (state.func_177229_b(FACING) == EnumFacing.NORTH && worldIn.func_175625_s(back2) instanceof TileEntityMantle)//South
