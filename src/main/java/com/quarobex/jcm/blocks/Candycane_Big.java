@@ -99,9 +99,6 @@ public class Candycane_Big extends Block {
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
 
-        Block candycane = ModBlocks.candycane_small;
-        Block air = Blocks.field_150350_a;
-
         BlockPos p1 = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         BlockPos p2 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
 
@@ -133,8 +130,6 @@ public class Candycane_Big extends Block {
     @Override
     public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
 
-        Block air = Blocks.field_150350_a;
-
         BlockPos p2 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
 
         IBlockState newAir = Blocks.field_150350_a.func_176223_P();
@@ -154,8 +149,6 @@ public class Candycane_Big extends Block {
 
     @Override
     public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
-        Block candycaneWall = ModBlocks.candycane_big;
-        Block candycaneWallTop = ModBlocks.candycane_big_top;
 
         BlockPos p1 = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         BlockPos p2 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());

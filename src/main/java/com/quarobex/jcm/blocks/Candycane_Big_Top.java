@@ -95,8 +95,6 @@ public class Candycane_Big_Top extends Block {
 
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
-        Block candycane = ModBlocks.candycane_small;
-        Block air = Blocks.field_150350_a;
 
         // p1 is the base below, p2 is this top cell.
         BlockPos p1 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p());
@@ -126,8 +124,6 @@ public class Candycane_Big_Top extends Block {
 
     @Override
     public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
-
-        Block air = Blocks.field_150350_a;
 
         BlockPos p0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p());
 

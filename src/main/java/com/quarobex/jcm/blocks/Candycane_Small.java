@@ -73,8 +73,6 @@ public class Candycane_Small extends Block{ //creates the candycane block
     
     @Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-    	Block blocka = ModBlocks.candycane_big;
-    	Block blockb = ModBlocks.candycane_big_top;
     	// bot is a copy of pos, and top is the space directly above it, which becomes the upper
     	// half.
     	BlockPos bot = new BlockPos (pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
@@ -108,7 +106,6 @@ public class Candycane_Small extends Block{ //creates the candycane block
     @Override
     public void func_176206_d(World worldIn, BlockPos pos, IBlockState state)
     {
-        Block blocka = Blocks.field_150350_a;
         BlockPos bot = new BlockPos (pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         IBlockState botstate = Blocks.field_150350_a.func_176223_P();
         // Writes the default state of Blocks.field_150350_a at this position and does not call the
@@ -118,7 +115,6 @@ public class Candycane_Small extends Block{ //creates the candycane block
     
     @Override
     public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
-        Block block = ModBlocks.candycane_small;
         BlockPos bot = new BlockPos (pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         // Rewrites the block just placed so FACING follows the placer, derived the same way as in
         // the right-click growth.

@@ -43,7 +43,6 @@ public class Cookie_Plate  extends Block implements ITileEntityProvider
 		this.setRegistryName(Reference.JcmBlocks.COOKIE_PLATE.getRegistryName());
 		this.func_149711_c(0.1F);
 		this.func_149752_b(0.4F);
-		SoundType previousSound = this.field_149762_H;
 		this.func_149672_a(SoundType.field_185851_d);
 	}
 	

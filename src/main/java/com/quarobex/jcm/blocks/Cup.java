@@ -44,7 +44,6 @@ public class Cup extends Block
 		this.setRegistryName(Reference.JcmBlocks.CUP.getRegistryName());
 		this.func_149711_c(0.1F);
 		this.func_149752_b(0.3F);
-		SoundType previousSound = this.field_149762_H;
 		this.func_149672_a(SoundType.field_185851_d);
 	}
 	
@@ -79,9 +78,6 @@ public class Cup extends Block
 	@Override
     public boolean func_180639_a (World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ)
 	{
-	    Block milkCup = ModBlocks.milk_cup;
-	    Block waterCup = ModBlocks.water_cup;
-	    Block chocolateCup = ModBlocks.chocolate_cup;
 	    
 	    BlockPos self = new BlockPos (pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p());
 	    IBlockState StateOfMilkCup = ModBlocks.milk_cup.func_176223_P();

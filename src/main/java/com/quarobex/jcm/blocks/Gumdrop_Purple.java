@@ -34,7 +34,6 @@ public class Gumdrop_Purple extends Block
 		setRegistryName(Reference.JcmBlocks.GUMDROP_PURPLE.getRegistryName());
 		func_149752_b(5.0F);
 		func_149711_c(0.5F);
-		SoundType soundType = this.field_149762_H;
 		func_149672_a(SoundType.field_185851_d);
 	}
 	

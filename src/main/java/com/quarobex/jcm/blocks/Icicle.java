@@ -33,7 +33,6 @@ public class Icicle extends Block
 		setRegistryName(Reference.JcmBlocks.ICICLE.getRegistryName());
 		func_149711_c(0.3F);
 		func_149752_b(0.3f);
-		SoundType soundType = this.field_149762_H;
 		func_149672_a(SoundType.field_185853_f);
 	}
 	

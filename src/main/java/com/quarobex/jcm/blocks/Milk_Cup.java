@@ -98,7 +98,6 @@ public class Milk_Cup extends Block {
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		// Create variables for blocks
-		Block defaultCup = ModBlocks.cup;
 		BlockPos posCopy = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		IBlockState newCupState = ModBlocks.cup.func_176223_P();
 

@@ -116,7 +116,6 @@ public class Mug_Chocolate_Candycane extends Block {
 		BlockPos posCopy = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		// Copies this block's facing, so the reverted mug keeps its orientation.
 		IBlockState newMugState = ModBlocks.mug.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING));
-		IBlockState newMugChocolate = ModBlocks.mug_chocolate.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING));
 
 		// Right click with an empty bucket to take the hot chocolate back out
 		if (playerIn.func_184614_ca() != null) {

@@ -43,7 +43,6 @@ public class Snowman_Top  extends Block {
 		setRegistryName(Reference.JcmBlocks.SNOWMAN_TOP.getRegistryName());
 		func_149752_b(4.0F);    //resistance of the block
 		func_149711_c(0.4F);    //block hardness
-		SoundType blockSoundType = this.field_149762_H;
 		func_149672_a(SoundType.field_185856_i);
 		
 	}
@@ -119,7 +118,6 @@ public class Snowman_Top  extends Block {
 	 */
 	@Override
 	public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
-		Block block = Blocks.field_150350_a;
     	BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p());
     	IBlockState state0 = Blocks.field_150350_a.func_176223_P();
     	worldIn.func_175656_a(pos0, state0);

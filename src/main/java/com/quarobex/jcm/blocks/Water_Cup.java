@@ -98,7 +98,6 @@ public class Water_Cup extends Block {
 	// A bucket scoops the water out, an empty hand drinks it; either way an empty cup is left
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
 	{
-		Block block = ModBlocks.cup;
 		 // This is the same position as pos, so the cup state replaces this block where it stands.
 		 BlockPos cupPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		 IBlockState cupState = ModBlocks.cup.func_176223_P();

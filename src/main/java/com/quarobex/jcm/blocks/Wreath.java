@@ -99,7 +99,6 @@ public class Wreath extends Block {
 	@Override
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
 	{
-		Block block = ModBlocks.wreath;
 		 BlockPos blockPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		 
 		// A fresh default state is written over the one just placed, so only FACING carries over
