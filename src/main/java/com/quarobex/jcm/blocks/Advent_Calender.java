@@ -175,8 +175,7 @@ public class Advent_Calender extends Block {
 
     @Override
     public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
-        BlockPos p = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         IBlockState placedState = ModBlocks.advent_calender.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
-        worldIn.func_175656_a(p, placedState);
+        worldIn.func_175656_a(pos, placedState);
     }
 }

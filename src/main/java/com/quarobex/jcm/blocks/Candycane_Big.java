@@ -99,7 +99,6 @@ public class Candycane_Big extends Block {
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
 
-        BlockPos p1 = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         BlockPos p2 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
 
         // Facing comes from the player's facing at click time, not from this block's stored
@@ -116,7 +115,7 @@ public class Candycane_Big extends Block {
                 playerIn.func_184614_ca().func_190920_e(playerIn.func_184614_ca().func_190916_E() - 1);
                 // The base becomes the small candycane in place and the top half above is cleared,
                 // so one block remains.
-                worldIn.func_175656_a(p1, newCandycaneWall);
+                worldIn.func_175656_a(pos, newCandycaneWall);
                 if (worldIn.func_180495_p(p2).func_177230_c() == ModBlocks.candycane_big_top) {
                     worldIn.func_175656_a(p2, newAir);
                 }
@@ -150,7 +149,6 @@ public class Candycane_Big extends Block {
     @Override
     public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
 
-        BlockPos p1 = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         BlockPos p2 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
 
 
@@ -159,7 +157,7 @@ public class Candycane_Big extends Block {
         IBlockState newBlockTopState = ModBlocks.candycane_big_top.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
 
         worldIn.func_175656_a(p2, newBlockTopState);
-        worldIn.func_175656_a(p1, newBlockState);
+        worldIn.func_175656_a(pos, newBlockState);
     }
 
 

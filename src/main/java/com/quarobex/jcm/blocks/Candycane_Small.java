@@ -73,9 +73,7 @@ public class Candycane_Small extends Block{ //creates the candycane block
     
     @Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-    	// bot is a copy of pos, and top is the space directly above it, which becomes the upper
-    	// half.
-    	BlockPos bot = new BlockPos (pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+    	// top is the space directly above pos, which becomes the upper half.
     	BlockPos top = new BlockPos (pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
     	// Both halves get the same FACING, derived from the clicking player's horizontal facing
     	// through func_176734_d, so the two halves line up.
@@ -94,7 +92,7 @@ public class Candycane_Small extends Block{ //creates the candycane block
 				}
 				// The lower half replaces this block first, then the upper half is written above
 				// it.
-				worldIn.func_175656_a(bot, botstate);
+				worldIn.func_175656_a(pos, botstate);
 	            worldIn.func_175656_a(top, topstate);
 	            playerIn.func_184185_a(SoundEvents.field_187807_fF, 1.0F, 1.0F);
 			}
@@ -106,21 +104,19 @@ public class Candycane_Small extends Block{ //creates the candycane block
     @Override
     public void func_176206_d(World worldIn, BlockPos pos, IBlockState state)
     {
-        BlockPos bot = new BlockPos (pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         IBlockState botstate = Blocks.field_150350_a.func_176223_P();
         // Writes the default state of Blocks.field_150350_a at this position and does not call the
         // inherited method.
-        worldIn.func_175656_a(bot, botstate);
+        worldIn.func_175656_a(pos, botstate);
     }
     
     @Override
     public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
-        BlockPos bot = new BlockPos (pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         // Rewrites the block just placed so FACING follows the placer, derived the same way as in
         // the right-click growth.
         IBlockState botstate = ModBlocks.candycane_small.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
 
-        worldIn.func_175656_a(bot, botstate);
+        worldIn.func_175656_a(pos, botstate);
     }
     
     

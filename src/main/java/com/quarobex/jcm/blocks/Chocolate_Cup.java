@@ -107,8 +107,6 @@ public class Chocolate_Cup extends Block
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
 
-        BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-
         IBlockState state0 = ModBlocks.cup.func_176223_P(); //blockstate for default state of the itemstates to place
 
         if (playerIn.func_184614_ca() != null)
@@ -131,7 +129,7 @@ public class Chocolate_Cup extends Block
                     playerIn.func_184611_a(hand, new ItemStack(ModItems.chocolate_bucket));
                 }
 
-                worldIn.func_175656_a(pos0, state0);
+                worldIn.func_175656_a(pos, state0);
 
                 playerIn.func_184185_a(SoundEvents.field_187630_M, 1.0f, 1.0f);
             }
@@ -147,7 +145,7 @@ public class Chocolate_Cup extends Block
                 // ambient and particles off.
                 playerIn.func_70690_d(new PotionEffect (Potion.func_188412_a(12), 350, 2, false, false));
                 
-                worldIn.func_175656_a(pos0, state0);
+                worldIn.func_175656_a(pos, state0);
                 
                 playerIn.func_184185_a(SoundEvents.field_187664_bz, 1.0f, 1.0f);
             }

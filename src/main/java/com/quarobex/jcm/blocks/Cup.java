@@ -79,7 +79,6 @@ public class Cup extends Block
     public boolean func_180639_a (World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ)
 	{
 	    
-	    BlockPos self = new BlockPos (pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p());
 	    IBlockState StateOfMilkCup = ModBlocks.milk_cup.func_176223_P();
 	    IBlockState StateOfWaterCup = ModBlocks.water_cup.func_176223_P();
 	    IBlockState StateOfChocolateCup = ModBlocks.chocolate_cup.func_176223_P();
@@ -102,7 +101,7 @@ public class Cup extends Block
 	            }
             
 	            // The cup is replaced in place by the default state of milk_cup.
-	            worldIn.func_175656_a(self,StateOfMilkCup);
+	            worldIn.func_175656_a(pos,StateOfMilkCup);
                 
 	            // Only the milk branch grants an award, and only when func_189102_a reports it
 	            // missing.
@@ -127,7 +126,7 @@ public class Cup extends Block
 					playerIn.func_184611_a(hand, new ItemStack(Items.field_151133_ar));
 				}
             
-				worldIn.func_175656_a(self,StateOfWaterCup);
+				worldIn.func_175656_a(pos,StateOfWaterCup);
 
 				playerIn.func_184185_a(SoundEvents.field_187624_K, 1.0F, 1.0F);
 			}
@@ -145,7 +144,7 @@ public class Cup extends Block
 					playerIn.func_184611_a(hand, new ItemStack(Items.field_151133_ar));
 				}
             
-				worldIn.func_175656_a(self,StateOfChocolateCup);
+				worldIn.func_175656_a(pos,StateOfChocolateCup);
 
 				playerIn.func_184185_a(SoundEvents.field_187624_K, 1.0F, 1.0F);
 			}

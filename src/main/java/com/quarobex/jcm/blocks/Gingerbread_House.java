@@ -225,12 +225,10 @@ public class Gingerbread_House extends Block {
 
 	@Override
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
-		// pos0 has the same coordinates as pos.
-		BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		// This overwrites the state chosen during placement with the default state and a facing
 		// derived from the placer. BITES therefore comes from the default state.
 		IBlockState state0 = ModBlocks.gingerbread_house.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
-		worldIn.func_175656_a(pos0, state0);
+		worldIn.func_175656_a(pos, state0);
 	}
 
 	@Override

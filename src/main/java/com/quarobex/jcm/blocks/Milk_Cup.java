@@ -98,7 +98,6 @@ public class Milk_Cup extends Block {
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		// Create variables for blocks
-		BlockPos posCopy = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		IBlockState newCupState = ModBlocks.cup.func_176223_P();
 
 		// Right click with empty bucket to fill it with the milk
@@ -115,7 +114,7 @@ public class Milk_Cup extends Block {
 				} else {
 					playerIn.func_184611_a(hand, new ItemStack(Items.field_151117_aB));
 				}
-				worldIn.func_175656_a(posCopy, newCupState);
+				worldIn.func_175656_a(pos, newCupState);
 				playerIn.func_184185_a(SoundEvents.field_187630_M, 1.0F, 1.0F);
 			}
 		}
@@ -128,7 +127,7 @@ public class Milk_Cup extends Block {
 				// Clears the effects that milk cures, as drinking a milk bucket does, then
 				// reverts the block to the plain cup.
 				playerIn.curePotionEffects(new ItemStack(Items.field_151117_aB));
-				worldIn.func_175656_a(posCopy, newCupState);
+				worldIn.func_175656_a(pos, newCupState);
 				playerIn.func_184185_a(SoundEvents.field_187664_bz, 1.0F, 1.0F);
 			}
 		}

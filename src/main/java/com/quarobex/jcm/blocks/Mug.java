@@ -90,11 +90,10 @@ public class Mug extends Block
 	@Override
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
 	{
-		BlockPos posCopy = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		// The state is rebuilt so the mug faces the placer: a player looking north places a mug
 		// facing south. The normal placement step runs after that.
 		IBlockState mug = ModBlocks.mug.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
-		worldIn.func_175656_a(posCopy, mug);
+		worldIn.func_175656_a(pos, mug);
 		super.func_180633_a(worldIn, pos, state, placer, stack);
 	}
 	
@@ -103,7 +102,6 @@ public class Mug extends Block
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
 	{
 		// Create variables for blocks
-		BlockPos posCopy = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		// The filled mug copies this mug's facing, so filling it does not rotate it.
 		IBlockState newMugState = ModBlocks.mug_chocolate.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING));
 
@@ -118,7 +116,7 @@ public class Mug extends Block
 				if (!playerIn.func_184812_l_()) {
 					playerIn.func_184611_a(hand, new ItemStack(Items.field_151133_ar));
 				}
-				worldIn.func_175656_a(posCopy, newMugState);
+				worldIn.func_175656_a(pos, newMugState);
 				playerIn.func_184185_a(SoundEvents.field_187624_K, 1.0F, 1.0F);
 			}
 		}

@@ -107,9 +107,8 @@ public class Mug_Chocolate extends Block {
 	{
 		// Built from this block's default state with the facing toward the placer, replacing the
 		// state that was passed in.
-		BlockPos posCopy = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		IBlockState newCupState = ModBlocks.mug_chocolate.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
-		worldIn.func_175656_a(posCopy, newCupState);
+		worldIn.func_175656_a(pos, newCupState);
 		super.func_180633_a(worldIn, pos, state, placer, stack);
 	}
 	
@@ -117,7 +116,6 @@ public class Mug_Chocolate extends Block {
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		// Create variables for blocks
-		BlockPos posCopy = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		// Both replacement states copy this block's facing, so every swap keeps the mug's
 		// orientation.
 		IBlockState newMugState = ModBlocks.mug.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING));
@@ -137,7 +135,7 @@ public class Mug_Chocolate extends Block {
 				} else {
 					playerIn.func_184611_a(hand, new ItemStack(ModItems.chocolate_bucket));
 				}
-				worldIn.func_175656_a(posCopy, newMugState);
+				worldIn.func_175656_a(pos, newMugState);
 				playerIn.func_184185_a(SoundEvents.field_187630_M, 1.0F, 1.0F);
 			}
 		}
@@ -148,7 +146,7 @@ public class Mug_Chocolate extends Block {
 			ItemStack candycane = playerIn.func_184614_ca();
 			if (candycane.func_77973_b() == ModItems.candycane) {
 				// The candy cane stays in hand; only the block changes.
-				worldIn.func_175656_a(posCopy, newMugChocolateCandycaneState);
+				worldIn.func_175656_a(pos, newMugChocolateCandycaneState);
 				playerIn.func_184185_a(SoundEvents.field_187835_fT, 1.0F, 1.0F);
 			}
 		}
@@ -160,7 +158,7 @@ public class Mug_Chocolate extends Block {
 				// Amplifier 2 is level III, and both false flags make it non-ambient with hidden
 				// particles.
 				playerIn.func_70690_d(new PotionEffect(Potion.func_188412_a(12), 400, 2, false, false));
-				worldIn.func_175656_a(posCopy, newMugState);
+				worldIn.func_175656_a(pos, newMugState);
 				playerIn.func_184185_a(SoundEvents.field_187664_bz, 1.0F, 1.0F);
 			}
 		}

@@ -101,11 +101,10 @@ public class Mug_Chocolate_Candycane extends Block {
 		@Override
 		public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
 		{
-			BlockPos posCopy = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 			// Faces the placer: a player looking east places it facing west. The normal placement
 			// step runs after that.
 			IBlockState newCupState = ModBlocks.mug_chocolate_candycane.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
-			worldIn.func_175656_a(posCopy, newCupState);
+			worldIn.func_175656_a(pos, newCupState);
 			super.func_180633_a(worldIn, pos, state, placer, stack);
 		}
 	
@@ -113,7 +112,6 @@ public class Mug_Chocolate_Candycane extends Block {
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		// Create variables for blocks
-		BlockPos posCopy = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		// Copies this block's facing, so the reverted mug keeps its orientation.
 		IBlockState newMugState = ModBlocks.mug.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING));
 
@@ -131,7 +129,7 @@ public class Mug_Chocolate_Candycane extends Block {
 				} else {
 					playerIn.func_184611_a(hand, new ItemStack(ModItems.chocolate_bucket));
 				}
-				worldIn.func_175656_a(posCopy, newMugState);
+				worldIn.func_175656_a(pos, newMugState);
 				playerIn.func_184185_a(SoundEvents.field_187630_M, 1.0F, 1.0F);
 			}
 		}
@@ -144,7 +142,7 @@ public class Mug_Chocolate_Candycane extends Block {
 				// 485 ticks is about 24.25 seconds, 85 ticks longer than the unamplified drink.
 				// The effect id and amplifier 2 (level III) are the same.
 				playerIn.func_70690_d(new PotionEffect(Potion.func_188412_a(12), 485, 2, false, false));
-				worldIn.func_175656_a(posCopy, newMugState);
+				worldIn.func_175656_a(pos, newMugState);
 				playerIn.func_184185_a(SoundEvents.field_187664_bz, 1.0F, 1.0F);
 			}
 		}

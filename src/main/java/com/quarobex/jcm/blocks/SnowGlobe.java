@@ -95,14 +95,12 @@ public class SnowGlobe extends Block{
     @Override    // When block is placed, face it towards the placer
     public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
     {
-            // Has the same coordinates as pos.
-            BlockPos direction = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
             // The state is built from the default state of ModBlocks.snowglobe rather than from
             // the state passed in, so only FACING carries over.
             IBlockState value = ModBlocks.snowglobe.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
             // The block is already in the world when this runs, so this overwrites it with the
             // rotated state.
-            worldIn.func_175656_a(direction, value);
+            worldIn.func_175656_a(pos, value);
     }
 
     @Override

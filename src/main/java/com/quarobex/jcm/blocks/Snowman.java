@@ -105,11 +105,10 @@ public class Snowman extends Block {
 			EntityLivingBase placer, ItemStack stack) {
 		
 		BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
-		BlockPos pos1 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() , pos.func_177952_p());
 		IBlockState state0 = ModBlocks.snowman_top.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
 		IBlockState state1 = ModBlocks.snowman.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
 		worldIn.func_175656_a(pos0, state0);
-		worldIn.func_175656_a(pos1, state1);
+		worldIn.func_175656_a(pos, state1);
 		
 	}
 	

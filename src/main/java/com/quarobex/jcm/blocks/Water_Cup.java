@@ -98,8 +98,6 @@ public class Water_Cup extends Block {
 	// A bucket scoops the water out, an empty hand drinks it; either way an empty cup is left
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
 	{
-		 // This is the same position as pos, so the cup state replaces this block where it stands.
-		 BlockPos cupPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		 IBlockState cupState = ModBlocks.cup.func_176223_P();
 		 
 		 if(playerIn.func_184614_ca() != null) {
@@ -114,7 +112,7 @@ public class Water_Cup extends Block {
 				 } else {
 					 playerIn.func_184611_a(hand, new ItemStack(Items.field_151131_as));
 				 }
-				 worldIn.func_175656_a(cupPos, cupState);
+				 worldIn.func_175656_a(pos, cupState);
 				 playerIn.func_184185_a(SoundEvents.field_187630_M, 1.0F, 1.0F);
 			 }
 
@@ -127,7 +125,7 @@ public class Water_Cup extends Block {
 			 if (heldStack.func_77973_b() == Items.field_190931_a) {		
 				 // The effect lasts 350 ticks at amplifier 2.
 				 playerIn.func_70690_d(new PotionEffect(Potion.func_188412_a(13), 350, 2, false, false));
-                 worldIn.func_175656_a(cupPos, cupState);
+                 worldIn.func_175656_a(pos, cupState);
                  playerIn.func_184185_a(SoundEvents.field_187664_bz, 1.0F, 1.0F);
 			 }
 		 }

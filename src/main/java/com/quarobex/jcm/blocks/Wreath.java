@@ -99,12 +99,11 @@ public class Wreath extends Block {
 	@Override
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
 	{
-		 BlockPos blockPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		 
 		// A fresh default state is written over the one just placed, so only FACING carries over
 		// from this call.
 		IBlockState placedState = ModBlocks.wreath.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());	
-		worldIn.func_175656_a(blockPos, placedState);
+		worldIn.func_175656_a(pos, placedState);
 	}
 	
 	
