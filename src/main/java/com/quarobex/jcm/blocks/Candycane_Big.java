@@ -99,7 +99,7 @@ public class Candycane_Big extends Block {
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
 
-        BlockPos p2 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
+        BlockPos topPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
 
         // Facing comes from the player's facing at click time, not from this block's stored
         // facing.
@@ -116,8 +116,8 @@ public class Candycane_Big extends Block {
                 // The base becomes the small candycane in place and the top half above is cleared,
                 // so one block remains.
                 worldIn.func_175656_a(pos, newCandycaneWall);
-                if (worldIn.func_180495_p(p2).func_177230_c() == ModBlocks.candycane_big_top) {
-                    worldIn.func_175656_a(p2, newAir);
+                if (worldIn.func_180495_p(topPos).func_177230_c() == ModBlocks.candycane_big_top) {
+                    worldIn.func_175656_a(topPos, newAir);
                 }
                 playerIn.func_184185_a(SoundEvents.field_187807_fF, 1.0f, 1.0f);
             }
@@ -129,13 +129,13 @@ public class Candycane_Big extends Block {
     @Override
     public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
 
-        BlockPos p2 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
+        BlockPos topPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
 
         IBlockState newAir = Blocks.field_150350_a.func_176223_P();
 
         // Only the top half is cleared, never another block that took its place.
-        if (worldIn.func_180495_p(p2).func_177230_c() == ModBlocks.candycane_big_top) {
-            worldIn.func_175656_a(p2, newAir);
+        if (worldIn.func_180495_p(topPos).func_177230_c() == ModBlocks.candycane_big_top) {
+            worldIn.func_175656_a(topPos, newAir);
         }
 
     }
@@ -149,14 +149,14 @@ public class Candycane_Big extends Block {
     @Override
     public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
 
-        BlockPos p2 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
+        BlockPos topPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
 
 
         // Both halves get the same facing. The top at pos+1 is written before the base.
         IBlockState newBlockState = ModBlocks.candycane_big.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
         IBlockState newBlockTopState = ModBlocks.candycane_big_top.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
 
-        worldIn.func_175656_a(p2, newBlockTopState);
+        worldIn.func_175656_a(topPos, newBlockTopState);
         worldIn.func_175656_a(pos, newBlockState);
     }
 

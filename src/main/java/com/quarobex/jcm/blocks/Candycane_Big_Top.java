@@ -96,8 +96,7 @@ public class Candycane_Big_Top extends Block {
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
 
-        // p1 is the base below.
-        BlockPos p1 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p());
+        BlockPos belowPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p());
 
         // Facing comes from the player at click time, not from the stored facing.
         IBlockState newCandycaneWall = ModBlocks.candycane_small.func_176223_P().func_177226_a(FACING, playerIn.func_174811_aO().func_176734_d());
@@ -112,7 +111,7 @@ public class Candycane_Big_Top extends Block {
                 playerIn.func_184614_ca().func_190920_e(playerIn.func_184614_ca().func_190916_E() - 1);
                 // The base below becomes the small candycane and this cell is cleared, matching
                 // what clicking the base does.
-                worldIn.func_175656_a(p1, newCandycaneWall);
+                worldIn.func_175656_a(belowPos, newCandycaneWall);
                 worldIn.func_175656_a(pos, newAir);
                 playerIn.func_184185_a(SoundEvents.field_187807_fF, 1.0f, 1.0f);
             }
@@ -124,12 +123,12 @@ public class Candycane_Big_Top extends Block {
     @Override
     public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
 
-        BlockPos p0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p());
+        BlockPos belowPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p());
 
         IBlockState newAir = Blocks.field_150350_a.func_176223_P();
 
         // The cell below is cleared unconditionally, so the base goes with the top.
-        worldIn.func_175656_a(p0, newAir);
+        worldIn.func_175656_a(belowPos, newAir);
 
     }
 

@@ -107,20 +107,20 @@ public class Chocolate_Cup extends Block
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
 
-        IBlockState state0 = ModBlocks.cup.func_176223_P(); //blockstate for default state of the itemstates to place
+        IBlockState cupState = ModBlocks.cup.func_176223_P(); //blockstate for default state of the itemstates to place
 
         if (playerIn.func_184614_ca() != null)
         {
-            ItemStack hand1 = playerIn.func_184614_ca();  //itemstack for the current item in main hand
+            ItemStack heldItem = playerIn.func_184614_ca();  //itemstack for the current item in main hand
 
             // The match is made on the main hand, but the replacement goes into the hand that
             // clicked. One empty bucket becomes a chocolate bucket and the cup turns empty.
-            if (hand1.func_77973_b() == Items.field_151133_ar)
+            if (heldItem.func_77973_b() == Items.field_151133_ar)
             {
                 // Of a stack, the rest stay in hand.
-                if (hand1.func_190916_E() > 1)
+                if (heldItem.func_190916_E() > 1)
                 {
-                    hand1.func_190918_g(1);
+                    heldItem.func_190918_g(1);
                     ItemStack filled = new ItemStack(ModItems.chocolate_bucket);
                     if (!playerIn.field_71071_by.func_70441_a(filled)) playerIn.func_71019_a(filled, false);
                 }
@@ -129,7 +129,7 @@ public class Chocolate_Cup extends Block
                     playerIn.func_184611_a(hand, new ItemStack(ModItems.chocolate_bucket));
                 }
 
-                worldIn.func_175656_a(pos, state0);
+                worldIn.func_175656_a(pos, cupState);
 
                 playerIn.func_184185_a(SoundEvents.field_187630_M, 1.0f, 1.0f);
             }
@@ -137,15 +137,15 @@ public class Chocolate_Cup extends Block
         
         if (playerIn.func_184614_ca() != null)
         {
-            ItemStack hand1 = playerIn.func_184614_ca();  //itemstack for the current item in main hand
+            ItemStack heldItem = playerIn.func_184614_ca();  //itemstack for the current item in main hand
 
-            if (hand1.func_77973_b() == Items.field_190931_a)
+            if (heldItem.func_77973_b() == Items.field_190931_a)
             {
                 // Effect 12 lasts 350 ticks (17.5 s at 20 ticks per second) at amplifier 2, with
                 // ambient and particles off.
                 playerIn.func_70690_d(new PotionEffect (Potion.func_188412_a(12), 350, 2, false, false));
                 
-                worldIn.func_175656_a(pos, state0);
+                worldIn.func_175656_a(pos, cupState);
                 
                 playerIn.func_184185_a(SoundEvents.field_187664_bz, 1.0f, 1.0f);
             }

@@ -130,9 +130,9 @@ public class Christmas_Lights extends Block
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
     {
 		
-		IBlockState state0 = ModBlocks.christmas_lights.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
+		IBlockState placedState = ModBlocks.christmas_lights.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
 		
-		worldIn.func_175656_a(pos, state0);
+		worldIn.func_175656_a(pos, placedState);
     }
 	
 	

@@ -191,20 +191,20 @@ public class Gingerbread_House extends Block {
 	private void setDefaultDirection(World worldIn, BlockPos pos, IBlockState state) {
 		if (!worldIn.field_72995_K) {
 			EnumFacing enumfacing = (EnumFacing) state.func_177229_b(FACING);
-			boolean flag = worldIn.func_180495_p(pos.func_177978_c()).func_185913_b();
-			boolean flag1 = worldIn.func_180495_p(pos.func_177968_d()).func_185913_b();
+			boolean northSolid = worldIn.func_180495_p(pos.func_177978_c()).func_185913_b();
+			boolean southSolid = worldIn.func_180495_p(pos.func_177968_d()).func_185913_b();
 
-			if (enumfacing == EnumFacing.NORTH && flag && !flag1) {
+			if (enumfacing == EnumFacing.NORTH && northSolid && !southSolid) {
 				enumfacing = EnumFacing.NORTH;
-			}else if (enumfacing == EnumFacing.SOUTH && flag1 && !flag) {
+			}else if (enumfacing == EnumFacing.SOUTH && southSolid && !northSolid) {
 				enumfacing = EnumFacing.SOUTH;
 			}else {
-				boolean flag2 = worldIn.func_180495_p(pos.func_177976_e()).func_185913_b();
-				boolean flag3 = worldIn.func_180495_p(pos.func_177974_f()).func_185913_b();
+				boolean westSolid = worldIn.func_180495_p(pos.func_177976_e()).func_185913_b();
+				boolean eastSolid = worldIn.func_180495_p(pos.func_177974_f()).func_185913_b();
 
-				if (enumfacing == EnumFacing.WEST && flag2 && !flag3) {
+				if (enumfacing == EnumFacing.WEST && westSolid && !eastSolid) {
 					enumfacing = EnumFacing.WEST;
-				}else if (enumfacing == EnumFacing.EAST && flag3 && !flag2) {
+				}else if (enumfacing == EnumFacing.EAST && eastSolid && !westSolid) {
 					enumfacing = EnumFacing.EAST;
 				}
 			}
@@ -227,8 +227,8 @@ public class Gingerbread_House extends Block {
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
 		// This overwrites the state chosen during placement with the default state and a facing
 		// derived from the placer. BITES therefore comes from the default state.
-		IBlockState state0 = ModBlocks.gingerbread_house.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
-		worldIn.func_175656_a(pos, state0);
+		IBlockState placedState = ModBlocks.gingerbread_house.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
+		worldIn.func_175656_a(pos, placedState);
 	}
 
 	@Override

@@ -120,10 +120,10 @@ public class Milk_Cup extends Block {
 		}
 		// Right click with empty hand to drink the milk and cure potion effects
 		if (playerIn.func_184614_ca() != null) {
-			ItemStack bucket = playerIn.func_184614_ca();
+			ItemStack heldItem = playerIn.func_184614_ca();
 			// The held item is read again here. After the bucket branch it is a milk bucket or
 			// the other empty buckets, so one click cannot both fill and drink.
-			if (bucket.func_77973_b() == Items.field_190931_a) {
+			if (heldItem.func_77973_b() == Items.field_190931_a) {
 				// Clears the effects that milk cures, as drinking a milk bucket does, then
 				// reverts the block to the plain cup.
 				playerIn.curePotionEffects(new ItemStack(Items.field_151117_aB));

@@ -107,8 +107,8 @@ public class Mug_Chocolate extends Block {
 	{
 		// Built from this block's default state with the facing toward the placer, replacing the
 		// state that was passed in.
-		IBlockState newCupState = ModBlocks.mug_chocolate.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
-		worldIn.func_175656_a(pos, newCupState);
+		IBlockState placedState = ModBlocks.mug_chocolate.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
+		worldIn.func_175656_a(pos, placedState);
 		super.func_180633_a(worldIn, pos, state, placer, stack);
 	}
 	
@@ -152,8 +152,8 @@ public class Mug_Chocolate extends Block {
 		}
 		// Drink hot chocolate with an empty hand for a potion effect
 		if (playerIn.func_184614_ca() != null) {
-			ItemStack bucket = playerIn.func_184614_ca();
-			if (bucket.func_77973_b() == Items.field_190931_a) {
+			ItemStack heldItem = playerIn.func_184614_ca();
+			if (heldItem.func_77973_b() == Items.field_190931_a) {
 				// The effect lasts 400 ticks, which is 20 seconds at 20 ticks per second.
 				// Amplifier 2 is level III, and both false flags make it non-ambient with hidden
 				// particles.

@@ -103,8 +103,8 @@ public class Mug_Chocolate_Candycane extends Block {
 		{
 			// Faces the placer: a player looking east places it facing west. The normal placement
 			// step runs after that.
-			IBlockState newCupState = ModBlocks.mug_chocolate_candycane.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
-			worldIn.func_175656_a(pos, newCupState);
+			IBlockState placedState = ModBlocks.mug_chocolate_candycane.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
+			worldIn.func_175656_a(pos, placedState);
 			super.func_180633_a(worldIn, pos, state, placer, stack);
 		}
 	
@@ -137,8 +137,8 @@ public class Mug_Chocolate_Candycane extends Block {
 		if (playerIn.func_184614_ca() != null) {
 			// The held item is read again. After the bucket branch it is a chocolate bucket or
 			// the other empty buckets, so one click cannot both empty and drink.
-			ItemStack bucket = playerIn.func_184614_ca();
-			if (bucket.func_77973_b() == Items.field_190931_a) {
+			ItemStack heldItem = playerIn.func_184614_ca();
+			if (heldItem.func_77973_b() == Items.field_190931_a) {
 				// 485 ticks is about 24.25 seconds, 85 ticks longer than the unamplified drink.
 				// The effect id and amplifier 2 (level III) are the same.
 				playerIn.func_70690_d(new PotionEffect(Potion.func_188412_a(12), 485, 2, false, false));

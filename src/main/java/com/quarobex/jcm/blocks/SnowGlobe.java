@@ -97,10 +97,10 @@ public class SnowGlobe extends Block{
     {
             // The state is built from the default state of ModBlocks.snowglobe rather than from
             // the state passed in, so only FACING carries over.
-            IBlockState value = ModBlocks.snowglobe.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
+            IBlockState placedState = ModBlocks.snowglobe.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
             // The block is already in the world when this runs, so this overwrites it with the
             // rotated state.
-            worldIn.func_175656_a(pos, value);
+            worldIn.func_175656_a(pos, placedState);
     }
 
     @Override

@@ -90,9 +90,9 @@ public class Snowman extends Block {
 	 */
 	@Override
 	public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
-    	BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
-    	IBlockState state0 = Blocks.field_150350_a.func_176223_P();
-    	worldIn.func_175656_a(pos0, state0);
+    	BlockPos topPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
+    	IBlockState air = Blocks.field_150350_a.func_176223_P();
+    	worldIn.func_175656_a(topPos, air);
 	}
 	
 	/**
@@ -104,11 +104,11 @@ public class Snowman extends Block {
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state,
 			EntityLivingBase placer, ItemStack stack) {
 		
-		BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
-		IBlockState state0 = ModBlocks.snowman_top.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
-		IBlockState state1 = ModBlocks.snowman.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
-		worldIn.func_175656_a(pos0, state0);
-		worldIn.func_175656_a(pos, state1);
+		BlockPos topPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
+		IBlockState topState = ModBlocks.snowman_top.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
+		IBlockState bottomState = ModBlocks.snowman.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
+		worldIn.func_175656_a(topPos, topState);
+		worldIn.func_175656_a(pos, bottomState);
 		
 	}
 	

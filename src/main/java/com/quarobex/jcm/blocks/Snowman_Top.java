@@ -118,9 +118,9 @@ public class Snowman_Top  extends Block {
 	 */
 	@Override
 	public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
-    	BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p());
-    	IBlockState state0 = Blocks.field_150350_a.func_176223_P();
-    	worldIn.func_175656_a(pos0, state0);
+    	BlockPos belowPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p());
+    	IBlockState air = Blocks.field_150350_a.func_176223_P();
+    	worldIn.func_175656_a(belowPos, air);
 		
 	}
 	
