@@ -175,7 +175,7 @@ public class Candycane_Big extends Block {
     @Override
     public int func_176201_c(IBlockState state) {
         // Must match the meta read back above.
-        return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+        return state.func_177229_b(FACING).func_176745_a();
     }
 
     protected BlockStateContainer func_180661_e() {

@@ -64,7 +64,7 @@ public class Candycane_Plant extends BlockCrops
     {
         // The age read here indexes BOUNDING_BOX directly, so an age above 3 would go past the end
         // of the array.
-        return BOUNDING_BOX[((Integer)state.func_177229_b(this.func_185524_e())).intValue()];
+        return BOUNDING_BOX[state.func_177229_b(this.func_185524_e()).intValue()];
     }
     
     /**

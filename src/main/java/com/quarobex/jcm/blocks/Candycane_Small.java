@@ -138,7 +138,7 @@ public class Candycane_Small extends Block{ //creates the candycane block
     {
         // The number returned here must decode back to the same facing in func_176203_a, or the
         // stored facing would not survive the round trip.
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+        return state.func_177229_b(FACING).func_176745_a();
     }
     
     protected BlockStateContainer func_180661_e()

@@ -60,7 +60,7 @@ public class Christmas_Lights extends Block
     @Nullable   //defines collision box dimensions depending on the direction
     public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos)
     {
-        switch ((EnumFacing)blockState.func_177229_b(FACING))
+        switch (blockState.func_177229_b(FACING))
         {
             case EAST:
                 return TORCH_EAST_AABB;
@@ -78,7 +78,7 @@ public class Christmas_Lights extends Block
     @Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-    	switch ((EnumFacing)state.func_177229_b(FACING))
+    	switch (state.func_177229_b(FACING))
         {
             case EAST:
                 return TORCH_EAST_AABB;
@@ -156,7 +156,7 @@ public class Christmas_Lights extends Block
     public int func_176201_c(IBlockState state)
     {
         // Stored as the facing index, so saved metadata is 2 to 5 for the four horizontal facings.
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+        return state.func_177229_b(FACING).func_176745_a();
     }
     
     protected BlockStateContainer func_180661_e()

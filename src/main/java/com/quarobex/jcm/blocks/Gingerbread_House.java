@@ -72,7 +72,7 @@ public class Gingerbread_House extends Block {
 		this.func_149711_c(0.3F);
 		this.func_149752_b(0.4F);
 		// The default state faces NORTH, with BITES read back from the container's base state.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(BITES, Integer.valueOf(((Integer) this.field_176227_L.func_177621_b().func_177229_b(BITES)).intValue())));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(BITES, this.field_176227_L.func_177621_b().func_177229_b(BITES)));
 		this.func_149672_a(SoundType.field_185851_d);
 	}
 
@@ -88,13 +88,13 @@ public class Gingerbread_House extends Block {
 		// Any facing other than NORTH, SOUTH or WEST falls through to CAKE_EAST, including UP and
 		// DOWN.
 		if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-			return CAKE_NORTH[((Integer) state.func_177229_b(BITES)).intValue()];
+			return CAKE_NORTH[state.func_177229_b(BITES).intValue()];
 		}else if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-			return CAKE_SOUTH[((Integer) state.func_177229_b(BITES)).intValue()];
+			return CAKE_SOUTH[state.func_177229_b(BITES).intValue()];
 		}else if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-			return CAKE_WEST[((Integer) state.func_177229_b(BITES)).intValue()];
+			return CAKE_WEST[state.func_177229_b(BITES).intValue()];
 		}else {
-			return CAKE_EAST[((Integer) state.func_177229_b(BITES)).intValue()];
+			return CAKE_EAST[state.func_177229_b(BITES).intValue()];
 		}
 	}
 
@@ -127,7 +127,7 @@ public class Gingerbread_House extends Block {
 			// bite.
 			player.func_71029_a(StatList.field_188076_J);
 			player.func_71024_bL().func_75122_a(2, 0.1F);
-			int i = ((Integer) state.func_177229_b(BITES)).intValue();
+			int i = state.func_177229_b(BITES).intValue();
 
 			// Starting from 0, six bites reach 6 and the seventh removes the block. That is seven
 			// bites in all.
@@ -178,7 +178,7 @@ public class Gingerbread_House extends Block {
 		int i = 0;
 		// Up and down, which placement replaces at once, are kept as east, as the box treats them.
 		// The game keeps 16 values, so the two bits above the facing hold at most 3 bites.
-		i = (((EnumFacing) state.func_177229_b(FACING)).func_176736_b() & 3) | Math.min(((Integer) state.func_177229_b(BITES)).intValue(), 3) << 2;
+		i = (state.func_177229_b(FACING).func_176736_b() & 3) | Math.min(state.func_177229_b(BITES).intValue(), 3) << 2;
 		return i;
 
 	}
@@ -190,7 +190,7 @@ public class Gingerbread_House extends Block {
 	@SuppressWarnings("unused")
 	private void setDefaultDirection(World worldIn, BlockPos pos, IBlockState state) {
 		if (!worldIn.field_72995_K) {
-			EnumFacing enumfacing = (EnumFacing) state.func_177229_b(FACING);
+			EnumFacing enumfacing = state.func_177229_b(FACING);
 			boolean northSolid = worldIn.func_180495_p(pos.func_177978_c()).func_185913_b();
 			boolean southSolid = worldIn.func_180495_p(pos.func_177968_d()).func_185913_b();
 
@@ -209,7 +209,7 @@ public class Gingerbread_House extends Block {
 				}
 			}
 
-			worldIn.func_175656_a(pos, state.func_177226_a(FACING, enumfacing).func_177226_a(BITES, Integer.valueOf(((Integer) this.field_176227_L.func_177621_b().func_177229_b(BITES)).intValue())));
+			worldIn.func_175656_a(pos, state.func_177226_a(FACING, enumfacing).func_177226_a(BITES, this.field_176227_L.func_177621_b().func_177229_b(BITES)));
 		}
 	}
 
@@ -220,7 +220,7 @@ public class Gingerbread_House extends Block {
 
 		// BITES comes from the base state, so a newly placed house starts at the same bite count
 		// as the default.
-		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_190914_a(pos, placer)).func_177226_a(BITES, Integer.valueOf(((Integer) this.field_176227_L.func_177621_b().func_177229_b(BITES)).intValue()));
+		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_190914_a(pos, placer)).func_177226_a(BITES, this.field_176227_L.func_177621_b().func_177229_b(BITES));
 	}
 
 	@Override

@@ -143,7 +143,7 @@ public class Mug extends Block
 	public int func_176201_c(IBlockState state)
 	{
 		// Writes the facing index, always 2 to 5, which the method above reads back unchanged.
-		return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+		return state.func_177229_b(FACING).func_176745_a();
 	}
 
 	@Override

@@ -126,7 +126,7 @@ public class SnowGlobe extends Block{
     {
         // Only horizontal facings reach this point, so the stored value is always one of the four
         // horizontal indices.
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+        return state.func_177229_b(FACING).func_176745_a();
     }
 
     @Override

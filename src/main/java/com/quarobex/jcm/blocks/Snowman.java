@@ -127,7 +127,7 @@ public class Snowman extends Block {
 	 * into a state.
 	 */
 	public int func_176201_c(IBlockState state) {
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+        return state.func_177229_b(FACING).func_176745_a();
     }
 	
     protected BlockStateContainer func_180661_e() {

@@ -138,7 +138,7 @@ public class Snowman_Top  extends Block {
 	 * Stores the facing index, 2 to 5, which the method above turns back into a state.
 	 */
 	public int func_176201_c(IBlockState state) {
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+        return state.func_177229_b(FACING).func_176745_a();
     }
 	
     protected BlockStateContainer func_180661_e() {

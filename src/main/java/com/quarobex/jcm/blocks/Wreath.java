@@ -73,7 +73,7 @@ public class Wreath extends Block {
 
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
 	{
-        switch ((EnumFacing) state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
         case EAST:
             return TORCH_EAST_AABB;
@@ -127,7 +127,7 @@ public class Wreath extends Block {
     @Override
     public int func_176201_c(IBlockState state)
     {
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+        return state.func_177229_b(FACING).func_176745_a();
     }
 
     /**
