@@ -175,11 +175,9 @@ public class Gingerbread_House extends Block {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		int i = 0;
 		// Up and down, which placement replaces at once, are kept as east, as the box treats them.
 		// The game keeps 16 values, so the two bits above the facing hold at most 3 bites.
-		i = (state.func_177229_b(FACING).func_176736_b() & 3) | Math.min(state.func_177229_b(BITES).intValue(), 3) << 2;
-		return i;
+		return (state.func_177229_b(FACING).func_176736_b() & 3) | Math.min(state.func_177229_b(BITES).intValue(), 3) << 2;
 
 	}
 

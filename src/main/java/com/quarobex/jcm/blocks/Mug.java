@@ -158,14 +158,10 @@ public class Mug extends Block
 	public void func_190948_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
 		// Each list entry is one tooltip line. The formatting codes are repeated so that every
 		// line carries its own colour and bold.
-		String info = "\u00a7b\u00a7a*\u00a7b\u00a7l Right click with a bucket that";
-		String info_1 = "\u00a7b\u00a7l has hot chocolate in it. Then you can";
-		String info_2 = "\u00a7b\u00a7l amplify the drink by right clicking it";
-		String info_3 = "\u00a7b\u00a7l again with a candy cane.";
-		tooltip.add(info);
-		tooltip.add(info_1);
-		tooltip.add(info_2);
-		tooltip.add(info_3);
+		tooltip.add("\u00a7b\u00a7a*\u00a7b\u00a7l Right click with a bucket that");
+		tooltip.add("\u00a7b\u00a7l has hot chocolate in it. Then you can");
+		tooltip.add("\u00a7b\u00a7l amplify the drink by right clicking it");
+		tooltip.add("\u00a7b\u00a7l again with a candy cane.");
 		tooltip.add("\u00a77\u00a7l When holding item, hold");
 		tooltip.add("\u00a77\u00a7l shift and press\u00a77\u00a7l R\u00a77\u00a7l for recipe");
 	}

@@ -108,8 +108,7 @@ public class Snowman_Top  extends Block {
 	@Override
 	public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos,
 			EntityPlayer player) {
-		ItemStack stack = new ItemStack(ModBlocks.snowman);
-		return stack;
+		return new ItemStack(ModBlocks.snowman);
 	}
 	
 	/**
