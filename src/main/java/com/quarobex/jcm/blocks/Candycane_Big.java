@@ -103,7 +103,7 @@ public class Candycane_Big extends Block {
 
         // Facing comes from the player's facing at click time, not from this block's stored
         // facing.
-        IBlockState newCandycaneWall = ModBlocks.candycane_small.func_176223_P().func_177226_a(FACING, playerIn.func_174811_aO().func_176734_d());
+        IBlockState newSmallCandycaneState = ModBlocks.candycane_small.func_176223_P().func_177226_a(FACING, playerIn.func_174811_aO().func_176734_d());
         IBlockState newAir = Blocks.field_150350_a.func_176223_P();
 
 
@@ -115,7 +115,7 @@ public class Candycane_Big extends Block {
                 playerIn.func_184614_ca().func_190920_e(playerIn.func_184614_ca().func_190916_E() - 1);
                 // The base becomes the small candycane in place and the top half above is cleared,
                 // so one block remains.
-                worldIn.func_175656_a(pos, newCandycaneWall);
+                worldIn.func_175656_a(pos, newSmallCandycaneState);
                 if (worldIn.func_180495_p(topPos).func_177230_c() == ModBlocks.candycane_big_top) {
                     worldIn.func_175656_a(topPos, newAir);
                 }

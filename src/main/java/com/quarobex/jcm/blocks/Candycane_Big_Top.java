@@ -99,7 +99,7 @@ public class Candycane_Big_Top extends Block {
         BlockPos belowPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p());
 
         // Facing comes from the player at click time, not from the stored facing.
-        IBlockState newCandycaneWall = ModBlocks.candycane_small.func_176223_P().func_177226_a(FACING, playerIn.func_174811_aO().func_176734_d());
+        IBlockState newSmallCandycaneState = ModBlocks.candycane_small.func_176223_P().func_177226_a(FACING, playerIn.func_174811_aO().func_176734_d());
         IBlockState newAir = Blocks.field_150350_a.func_176223_P();
 
 
@@ -111,7 +111,7 @@ public class Candycane_Big_Top extends Block {
                 playerIn.func_184614_ca().func_190920_e(playerIn.func_184614_ca().func_190916_E() - 1);
                 // The base below becomes the small candycane and this cell is cleared, matching
                 // what clicking the base does.
-                worldIn.func_175656_a(belowPos, newCandycaneWall);
+                worldIn.func_175656_a(belowPos, newSmallCandycaneState);
                 worldIn.func_175656_a(pos, newAir);
                 playerIn.func_184185_a(SoundEvents.field_187807_fF, 1.0f, 1.0f);
             }
