@@ -60,7 +60,7 @@ public class Christmas_Lights extends Block
     @Nullable   //defines collision box dimensions depending on the direction
     public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos)
     {
-        switch ((EnumFacing)blockState.func_177229_b(FACING))
+        switch (blockState.func_177229_b(FACING))
         {
             case EAST:
                 return TORCH_EAST_AABB;
@@ -78,7 +78,7 @@ public class Christmas_Lights extends Block
     @Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-    	switch ((EnumFacing)state.func_177229_b(FACING))
+    	switch (state.func_177229_b(FACING))
         {
             case EAST:
                 return TORCH_EAST_AABB;
@@ -130,11 +130,9 @@ public class Christmas_Lights extends Block
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
     {
 		
-		BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		IBlockState placedState = ModBlocks.christmas_lights.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
 		
-		IBlockState state0 = ModBlocks.christmas_lights.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
-		
-		worldIn.func_175656_a(pos0, state0);
+		worldIn.func_175656_a(pos, placedState);
     }
 	
 	
@@ -158,7 +156,7 @@ public class Christmas_Lights extends Block
     public int func_176201_c(IBlockState state)
     {
         // Stored as the facing index, so saved metadata is 2 to 5 for the four horizontal facings.
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+        return state.func_177229_b(FACING).func_176745_a();
     }
     
     protected BlockStateContainer func_180661_e()

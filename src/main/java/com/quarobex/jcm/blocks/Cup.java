@@ -44,7 +44,6 @@ public class Cup extends Block
 		this.setRegistryName(Reference.JcmBlocks.CUP.getRegistryName());
 		this.func_149711_c(0.1F);
 		this.func_149752_b(0.3F);
-		SoundType previousSound = this.field_149762_H;
 		this.func_149672_a(SoundType.field_185851_d);
 	}
 	
@@ -79,11 +78,7 @@ public class Cup extends Block
 	@Override
     public boolean func_180639_a (World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ)
 	{
-	    Block milkCup = ModBlocks.milk_cup;
-	    Block waterCup = ModBlocks.water_cup;
-	    Block chocolateCup = ModBlocks.chocolate_cup;
 	    
-	    BlockPos self = new BlockPos (pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p());
 	    IBlockState StateOfMilkCup = ModBlocks.milk_cup.func_176223_P();
 	    IBlockState StateOfWaterCup = ModBlocks.water_cup.func_176223_P();
 	    IBlockState StateOfChocolateCup = ModBlocks.chocolate_cup.func_176223_P();
@@ -106,7 +101,7 @@ public class Cup extends Block
 	            }
             
 	            // The cup is replaced in place by the default state of milk_cup.
-	            worldIn.func_175656_a(self,StateOfMilkCup);
+	            worldIn.func_175656_a(pos,StateOfMilkCup);
                 
 	            // Only the milk branch grants an award, and only when func_189102_a reports it
 	            // missing.
@@ -131,7 +126,7 @@ public class Cup extends Block
 					playerIn.func_184611_a(hand, new ItemStack(Items.field_151133_ar));
 				}
             
-				worldIn.func_175656_a(self,StateOfWaterCup);
+				worldIn.func_175656_a(pos,StateOfWaterCup);
 
 				playerIn.func_184185_a(SoundEvents.field_187624_K, 1.0F, 1.0F);
 			}
@@ -149,7 +144,7 @@ public class Cup extends Block
 					playerIn.func_184611_a(hand, new ItemStack(Items.field_151133_ar));
 				}
             
-				worldIn.func_175656_a(self,StateOfChocolateCup);
+				worldIn.func_175656_a(pos,StateOfChocolateCup);
 
 				playerIn.func_184185_a(SoundEvents.field_187624_K, 1.0F, 1.0F);
 			}

@@ -72,7 +72,7 @@ public class Gingerbread_House extends Block {
 		this.func_149711_c(0.3F);
 		this.func_149752_b(0.4F);
 		// The default state faces NORTH, with BITES read back from the container's base state.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(BITES, Integer.valueOf(((Integer) this.field_176227_L.func_177621_b().func_177229_b(BITES)).intValue())));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(BITES, this.field_176227_L.func_177621_b().func_177229_b(BITES)));
 		this.func_149672_a(SoundType.field_185851_d);
 	}
 
@@ -88,13 +88,13 @@ public class Gingerbread_House extends Block {
 		// Any facing other than NORTH, SOUTH or WEST falls through to CAKE_EAST, including UP and
 		// DOWN.
 		if (state.func_177229_b(FACING) == EnumFacing.NORTH) {
-			return CAKE_NORTH[((Integer) state.func_177229_b(BITES)).intValue()];
+			return CAKE_NORTH[state.func_177229_b(BITES).intValue()];
 		}else if (state.func_177229_b(FACING) == EnumFacing.SOUTH) {
-			return CAKE_SOUTH[((Integer) state.func_177229_b(BITES)).intValue()];
+			return CAKE_SOUTH[state.func_177229_b(BITES).intValue()];
 		}else if (state.func_177229_b(FACING) == EnumFacing.WEST) {
-			return CAKE_WEST[((Integer) state.func_177229_b(BITES)).intValue()];
+			return CAKE_WEST[state.func_177229_b(BITES).intValue()];
 		}else {
-			return CAKE_EAST[((Integer) state.func_177229_b(BITES)).intValue()];
+			return CAKE_EAST[state.func_177229_b(BITES).intValue()];
 		}
 	}
 
@@ -127,7 +127,7 @@ public class Gingerbread_House extends Block {
 			// bite.
 			player.func_71029_a(StatList.field_188076_J);
 			player.func_71024_bL().func_75122_a(2, 0.1F);
-			int i = ((Integer) state.func_177229_b(BITES)).intValue();
+			int i = state.func_177229_b(BITES).intValue();
 
 			// Starting from 0, six bites reach 6 and the seventh removes the block. That is seven
 			// bites in all.
@@ -175,11 +175,9 @@ public class Gingerbread_House extends Block {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		int i = 0;
 		// Up and down, which placement replaces at once, are kept as east, as the box treats them.
 		// The game keeps 16 values, so the two bits above the facing hold at most 3 bites.
-		i = (((EnumFacing) state.func_177229_b(FACING)).func_176736_b() & 3) | Math.min(((Integer) state.func_177229_b(BITES)).intValue(), 3) << 2;
-		return i;
+		return (state.func_177229_b(FACING).func_176736_b() & 3) | Math.min(state.func_177229_b(BITES).intValue(), 3) << 2;
 
 	}
 
@@ -190,26 +188,26 @@ public class Gingerbread_House extends Block {
 	@SuppressWarnings("unused")
 	private void setDefaultDirection(World worldIn, BlockPos pos, IBlockState state) {
 		if (!worldIn.field_72995_K) {
-			EnumFacing enumfacing = (EnumFacing) state.func_177229_b(FACING);
-			boolean flag = worldIn.func_180495_p(pos.func_177978_c()).func_185913_b();
-			boolean flag1 = worldIn.func_180495_p(pos.func_177968_d()).func_185913_b();
+			EnumFacing enumfacing = state.func_177229_b(FACING);
+			boolean northSolid = worldIn.func_180495_p(pos.func_177978_c()).func_185913_b();
+			boolean southSolid = worldIn.func_180495_p(pos.func_177968_d()).func_185913_b();
 
-			if (enumfacing == EnumFacing.NORTH && flag && !flag1) {
+			if (enumfacing == EnumFacing.NORTH && northSolid && !southSolid) {
 				enumfacing = EnumFacing.NORTH;
-			}else if (enumfacing == EnumFacing.SOUTH && flag1 && !flag) {
+			}else if (enumfacing == EnumFacing.SOUTH && southSolid && !northSolid) {
 				enumfacing = EnumFacing.SOUTH;
 			}else {
-				boolean flag2 = worldIn.func_180495_p(pos.func_177976_e()).func_185913_b();
-				boolean flag3 = worldIn.func_180495_p(pos.func_177974_f()).func_185913_b();
+				boolean westSolid = worldIn.func_180495_p(pos.func_177976_e()).func_185913_b();
+				boolean eastSolid = worldIn.func_180495_p(pos.func_177974_f()).func_185913_b();
 
-				if (enumfacing == EnumFacing.WEST && flag2 && !flag3) {
+				if (enumfacing == EnumFacing.WEST && westSolid && !eastSolid) {
 					enumfacing = EnumFacing.WEST;
-				}else if (enumfacing == EnumFacing.EAST && flag3 && !flag2) {
+				}else if (enumfacing == EnumFacing.EAST && eastSolid && !westSolid) {
 					enumfacing = EnumFacing.EAST;
 				}
 			}
 
-			worldIn.func_175656_a(pos, state.func_177226_a(FACING, enumfacing).func_177226_a(BITES, Integer.valueOf(((Integer) this.field_176227_L.func_177621_b().func_177229_b(BITES)).intValue())));
+			worldIn.func_175656_a(pos, state.func_177226_a(FACING, enumfacing).func_177226_a(BITES, this.field_176227_L.func_177621_b().func_177229_b(BITES)));
 		}
 	}
 
@@ -220,17 +218,15 @@ public class Gingerbread_House extends Block {
 
 		// BITES comes from the base state, so a newly placed house starts at the same bite count
 		// as the default.
-		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_190914_a(pos, placer)).func_177226_a(BITES, Integer.valueOf(((Integer) this.field_176227_L.func_177621_b().func_177229_b(BITES)).intValue()));
+		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_190914_a(pos, placer)).func_177226_a(BITES, this.field_176227_L.func_177621_b().func_177229_b(BITES));
 	}
 
 	@Override
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
-		// pos0 has the same coordinates as pos.
-		BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		// This overwrites the state chosen during placement with the default state and a facing
 		// derived from the placer. BITES therefore comes from the default state.
-		IBlockState state0 = ModBlocks.gingerbread_house.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
-		worldIn.func_175656_a(pos0, state0);
+		IBlockState placedState = ModBlocks.gingerbread_house.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
+		worldIn.func_175656_a(pos, placedState);
 	}
 
 	@Override

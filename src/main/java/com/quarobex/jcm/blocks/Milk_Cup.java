@@ -98,8 +98,6 @@ public class Milk_Cup extends Block {
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		// Create variables for blocks
-		Block defaultCup = ModBlocks.cup;
-		BlockPos posCopy = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		IBlockState newCupState = ModBlocks.cup.func_176223_P();
 
 		// Right click with empty bucket to fill it with the milk
@@ -116,20 +114,20 @@ public class Milk_Cup extends Block {
 				} else {
 					playerIn.func_184611_a(hand, new ItemStack(Items.field_151117_aB));
 				}
-				worldIn.func_175656_a(posCopy, newCupState);
+				worldIn.func_175656_a(pos, newCupState);
 				playerIn.func_184185_a(SoundEvents.field_187630_M, 1.0F, 1.0F);
 			}
 		}
 		// Right click with empty hand to drink the milk and cure potion effects
 		if (playerIn.func_184614_ca() != null) {
-			ItemStack bucket = playerIn.func_184614_ca();
+			ItemStack heldItem = playerIn.func_184614_ca();
 			// The held item is read again here. After the bucket branch it is a milk bucket or
 			// the other empty buckets, so one click cannot both fill and drink.
-			if (bucket.func_77973_b() == Items.field_190931_a) {
+			if (heldItem.func_77973_b() == Items.field_190931_a) {
 				// Clears the effects that milk cures, as drinking a milk bucket does, then
 				// reverts the block to the plain cup.
 				playerIn.curePotionEffects(new ItemStack(Items.field_151117_aB));
-				worldIn.func_175656_a(posCopy, newCupState);
+				worldIn.func_175656_a(pos, newCupState);
 				playerIn.func_184185_a(SoundEvents.field_187664_bz, 1.0F, 1.0F);
 			}
 		}

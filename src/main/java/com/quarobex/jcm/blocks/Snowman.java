@@ -41,7 +41,6 @@ public class Snowman extends Block {
 		setRegistryName(Reference.JcmBlocks.SNOWMAN.getRegistryName());
 		func_149752_b(4.0F);    //resistance of the block
 		func_149711_c(0.4F);    //block hardness
-		SoundType blockSoundType = this.field_149762_H;
 		func_149672_a(SoundType.field_185856_i);
 		
 	}
@@ -91,10 +90,9 @@ public class Snowman extends Block {
 	 */
 	@Override
 	public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
-		Block block = Blocks.field_150350_a;
-    	BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
-    	IBlockState state0 = Blocks.field_150350_a.func_176223_P();
-    	worldIn.func_175656_a(pos0, state0);
+    	BlockPos topPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
+    	IBlockState air = Blocks.field_150350_a.func_176223_P();
+    	worldIn.func_175656_a(topPos, air);
 	}
 	
 	/**
@@ -106,12 +104,11 @@ public class Snowman extends Block {
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state,
 			EntityLivingBase placer, ItemStack stack) {
 		
-		BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
-		BlockPos pos1 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() , pos.func_177952_p());
-		IBlockState state0 = ModBlocks.snowman_top.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
-		IBlockState state1 = ModBlocks.snowman.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
-		worldIn.func_175656_a(pos0, state0);
-		worldIn.func_175656_a(pos1, state1);
+		BlockPos topPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
+		IBlockState topState = ModBlocks.snowman_top.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
+		IBlockState bottomState = ModBlocks.snowman.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
+		worldIn.func_175656_a(topPos, topState);
+		worldIn.func_175656_a(pos, bottomState);
 		
 	}
 	
@@ -130,7 +127,7 @@ public class Snowman extends Block {
 	 * into a state.
 	 */
 	public int func_176201_c(IBlockState state) {
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+        return state.func_177229_b(FACING).func_176745_a();
     }
 	
     protected BlockStateContainer func_180661_e() {
