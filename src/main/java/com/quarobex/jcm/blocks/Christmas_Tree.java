@@ -125,8 +125,6 @@ public class Christmas_Tree extends Block
     {
 		BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
 
-		IBlockState st_tree = ModBlocks.christmas_tree_yellowstar.func_176223_P();
-		
         IBlockState cord = source.func_180495_p(pos0);
 
         // Compared by block, so any state of christmas_tree_top matches.

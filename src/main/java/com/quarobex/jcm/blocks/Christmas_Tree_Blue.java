@@ -48,7 +48,6 @@ public class Christmas_Tree_Blue extends Block{
 	    setRegistryName(Reference.JcmBlocks.CHRISTMAS_TREE_BLUE.getRegistryName());
 	    func_149752_b(7.0F);
         func_149711_c(0.4f);
-        SoundType soundType = this.field_149762_H;
         func_149672_a(SoundType.field_185850_c);
 	}
 	
@@ -112,7 +111,6 @@ public class Christmas_Tree_Blue extends Block{
 	public AxisAlignedBB func_185496_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos)
 	{
 		BlockPos topPos = new BlockPos(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p());
-		ModBlocks.christmas_tree_blue_top_empty.func_176223_P();
 		IBlockState top = blockAccess.func_180495_p(topPos);
 		// Compared by block identity, so the starred and lit tops fall through to BOUNDING_BOX2.
 		if(top.func_177230_c() == ModBlocks.christmas_tree_blue_top_empty)

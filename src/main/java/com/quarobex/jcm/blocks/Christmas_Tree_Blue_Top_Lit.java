@@ -43,7 +43,6 @@ public class Christmas_Tree_Blue_Top_Lit extends Block{
 	    setRegistryName(Reference.JcmBlocks.CHRISTMAS_TREE_BLUE_TOP_LIT.getRegistryName());
 	    func_149752_b(7.0F);
         func_149711_c(0.4f);
-        SoundType soundType = this.field_149762_H;
         func_149672_a(SoundType.field_185850_c);
         // Only this top variant calls func_149715_a. The other tops never set it.
         func_149715_a(1.0f);

@@ -99,7 +99,6 @@ public class Christmas_Tree_Bluestar extends Block{
 		@Override	  
 		public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) 
 		{
-			Block block = Blocks.field_150350_a;
 			// Overwrites whatever sits one below, tree or not. The pairing relies on placement
 			// having put christmas_tree there.
 			BlockPos block_position = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1 , pos.func_177952_p());

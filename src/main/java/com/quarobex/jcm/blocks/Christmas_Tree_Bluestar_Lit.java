@@ -105,7 +105,6 @@ public class Christmas_Tree_Bluestar_Lit extends Block{
 		@Override	  
 		public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) 
 		{
-			Block block = Blocks.field_150350_a;
 			// Clears one below unconditionally, as the unlit form does, so removing either star
 			// form also takes out the tree under it.
 			BlockPos block_position = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1 , pos.func_177952_p());

@@ -100,8 +100,6 @@ public class Christmas_Tree_Lights extends Block{
 			
 			BlockPos copyPos1 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
 			
-			IBlockState copySTATE = ModBlocks.christmas_tree_yellowstar.func_176223_P();
-			
 			IBlockState DataCheck = source.func_180495_p(copyPos1);
 			
 			// Both boxes span the full cube, so either branch gives the same shape. The block

@@ -92,7 +92,6 @@ public class Christmas_Tree_Pink_Top extends Block
     @Override
     public void func_176206_d(World worldIn, BlockPos pos, IBlockState state)
     {
-        Block block = Blocks.field_150350_a;
         // The base is taken to be directly below, and whatever is there is cleared.
         BlockPos belowpos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p());
         IBlockState belowstate = (Blocks.field_150350_a.func_176223_P());

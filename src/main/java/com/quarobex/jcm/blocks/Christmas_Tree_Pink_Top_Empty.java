@@ -40,7 +40,6 @@ public class Christmas_Tree_Pink_Top_Empty extends Block {
 		this.setRegistryName ( Reference.JcmBlocks.CHRISTMAS_TREE_PINK_TOP_EMPTY.getRegistryName() );
 		this.func_149752_b( 7 );
 		func_149711_c ( 0.4f );
-		SoundType currentSound = this.field_149762_H;
 		this.func_149672_a ( SoundType.field_185850_c );
 	}
 	

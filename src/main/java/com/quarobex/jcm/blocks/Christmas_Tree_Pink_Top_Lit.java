@@ -39,7 +39,6 @@ public class Christmas_Tree_Pink_Top_Lit extends Block {
 		this.setRegistryName ( Reference.JcmBlocks.CHRISTMAS_TREE_PINK_TOP_LIT.getRegistryName() );
 		this.func_149752_b( 7 );
 		func_149711_c ( 0.4f );
-		SoundType currentSound = this.field_149762_H;
 		this.func_149672_a ( SoundType.field_185850_c );
 		// Gives off full light while lit. Either click branch replaces this block, so the light
 		// goes with it.
@@ -79,7 +78,6 @@ public class Christmas_Tree_Pink_Top_Lit extends Block {
 	// Breaking the top also removes the tree block beneath it
 	@Override
 	public void func_176206_d (World worldIn, BlockPos pos, IBlockState state ) {
-		Block there = Blocks.field_150350_a;
 		BlockPos blockPosUnder = new BlockPos( pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p() );
 		IBlockState stateUnder = Blocks.field_150350_a.func_176223_P();
 		// Clears the block one below to air. For example, a top at y=65 clears the trunk at y=64.

@@ -41,7 +41,6 @@ public class Christmas_Tree_Pinkstar extends Block {
 		this.setRegistryName ( Reference.JcmBlocks.CHRISTMAS_TREE_PINKSTAR.getRegistryName() );
 		this.func_149752_b( 7 );
 		func_149711_c ( 0.4f );
-		SoundType currentSound = this.field_149762_H;
 		this.func_149672_a ( SoundType.field_185850_c );
 		
 	}
@@ -90,7 +89,6 @@ public class Christmas_Tree_Pinkstar extends Block {
 	// Breaking the top also removes the tree block beneath it
 	@Override
 	public void func_176206_d (World worldIn, BlockPos pos, IBlockState state ) {
-		Block there = Blocks.field_150350_a;
 		BlockPos blockPosUnder = new BlockPos( pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p() );
 		IBlockState stateUnder = Blocks.field_150350_a.func_176223_P();
 		// A top at y=65 clears y=64 to air.
@@ -126,7 +124,6 @@ public class Christmas_Tree_Pinkstar extends Block {
 		// Same coordinates as pos, so both changes below act only on this block, never on the
 		// trunk.
 		BlockPos blockPosUnder = new BlockPos( pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() );
-		BlockPos blockPosTop = new BlockPos( pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p() );
 		IBlockState stateUnder = ModBlocks.christmas_tree_pinkstar_lit.func_176223_P();
 		IBlockState stateTop = ModBlocks.christmas_tree_top.func_176223_P();
 		// A plain click swaps in the lit version in place, keeping the star.

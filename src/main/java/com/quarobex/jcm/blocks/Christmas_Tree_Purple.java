@@ -98,7 +98,6 @@ public class Christmas_Tree_Purple extends Block {
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		BlockPos topPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
-		IBlockState top = ModBlocks.christmas_tree_purple_top_empty.func_176223_P();
 		IBlockState blockState = source.func_180495_p(topPos);
 		Block block = blockState.func_177230_c();
 		

@@ -83,7 +83,6 @@ public class Christmas_Tree_Purple_Top extends Block {
 	
 	@Override
 	public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
-		Block blockRestore = Blocks.field_150350_a;
 		// The base is always at y - 1. For example, a top at (4, 65, 9) clears (4, 64, 9).
 		BlockPos bottomPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p());
 		IBlockState air = Blocks.field_150350_a.func_176223_P();

@@ -44,7 +44,6 @@ public class Christmas_Tree_Purplestar extends Block {
         // explosions.
         this.func_149752_b(7.0F);
         this.func_149711_c(0.4F);
-        SoundType soundType = this.field_149762_H;
         this.func_149672_a(SoundType.field_185850_c);
 	}
 	
@@ -101,7 +100,6 @@ public class Christmas_Tree_Purplestar extends Block {
     @Override
     public void func_176206_d(World worldIn, BlockPos pos, IBlockState state)
 	{
-		Block block = Blocks.field_150350_a;
         BlockPos below = new BlockPos(pos.func_177958_n(), pos.func_177956_o()-1, pos.func_177952_p());
         IBlockState air = Blocks.field_150350_a.func_176223_P();
         worldIn.func_175656_a(below, air);

@@ -41,7 +41,6 @@ public class Christmas_Tree_Purplestar_Lit extends Block  {
         this.setRegistryName(Reference.JcmBlocks.CHRISTMAS_TREE_PURPLESTAR_LIT.getRegistryName());
         this.func_149752_b(7.0F);
         this.func_149711_c(0.4F);
-        SoundType soundType = this.field_149762_H;
         this.func_149672_a(SoundType.field_185850_c);
         // Light value 1.0 is scaled by 15, which gives the maximum block light level of 15.
         this.func_149715_a(1.0F);
@@ -98,7 +97,6 @@ public class Christmas_Tree_Purplestar_Lit extends Block  {
     @Override
     public void func_176206_d(World worldIn, BlockPos pos, IBlockState state)
 	{
-		Block block = Blocks.field_150350_a;
         // Only the block directly below is cleared. With the base there, breaking the top removes
         // the whole tree.
         BlockPos below = new BlockPos(pos.func_177958_n(), pos.func_177956_o()-1, pos.func_177952_p());
@@ -108,7 +106,6 @@ public class Christmas_Tree_Purplestar_Lit extends Block  {
     
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
-    	new BlockPos(pos.func_177958_n(), pos.func_177956_o()+1, pos.func_177952_p());
     	IBlockState unlitState = ModBlocks.christmas_tree_purplestar.func_176223_P();
     	IBlockState topState = ModBlocks.christmas_tree_top.func_176223_P();
     	

@@ -45,7 +45,6 @@ public class Christmas_Tree_Top extends Block {
         this.setRegistryName(Reference.JcmBlocks.CHRISTMAS_TREE_TOP.getRegistryName());
         this.func_149752_b(7.0F);
         this.func_149711_c(0.4F);
-        SoundType soundType = this.field_149762_H;
         this.func_149672_a(SoundType.field_185850_c);
 	}
 	

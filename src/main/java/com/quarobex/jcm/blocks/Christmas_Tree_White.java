@@ -43,7 +43,6 @@ public class Christmas_Tree_White extends Block {
         this.setRegistryName(Reference.JcmBlocks.CHRISTMAS_TREE_WHITE.getRegistryName());
         this.func_149752_b(7.0F);
         this.func_149711_c(0.4F);
-        SoundType soundType = this.field_149762_H;
         this.func_149672_a(SoundType.field_185850_c);
 	}
 
@@ -103,7 +102,6 @@ public class Christmas_Tree_White extends Block {
     public AxisAlignedBB func_185496_a(IBlockState blockState, IBlockAccess source, BlockPos pos)
     {
 		BlockPos above = new BlockPos(pos.func_177958_n(), pos.func_177956_o()+1, pos.func_177952_p());
-		ModBlocks.christmas_tree_white_top_empty.func_176223_P();
 		IBlockState aboveState = source.func_180495_p(above);
 
 		// The block above is read to choose the selection box.

@@ -42,7 +42,6 @@ public class Christmas_Tree_White_Top_Lit extends Block {
 		this.setRegistryName(Reference.JcmBlocks.CHRISTMAS_TREE_WHITE_TOP_LIT.getRegistryName());
 		this.func_149752_b(7.0F);
 		this.func_149711_c(0.4F);
-		SoundType soundType = this.field_149762_H;
 		this.func_149672_a(SoundType.field_185850_c);
 		// 1.0 is full brightness; the value is scaled by 15, giving light level 15.
 		this.func_149715_a(1.0F);
@@ -93,7 +92,6 @@ public class Christmas_Tree_White_Top_Lit extends Block {
 	@Override
 	public void func_176206_d(World worldIn, BlockPos pos, IBlockState state)
 	{
-		Block block = Blocks.field_150350_a;
 		// The block one below is set to air with no drop and no check that it is the trunk, so
 		// only this top yields an item.
 		BlockPos destructionspot1 = new BlockPos(pos.func_177958_n(), pos.func_177956_o()-1, pos.func_177952_p());

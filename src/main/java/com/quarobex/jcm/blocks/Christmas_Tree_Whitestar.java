@@ -43,7 +43,6 @@ public class Christmas_Tree_Whitestar extends Block {
 		this.setRegistryName(Reference.JcmBlocks.CHRISTMAS_TREE_WHITESTAR.getRegistryName());
 		this.func_149752_b(7.0F);
 		this.func_149711_c(0.4F);
-		SoundType soundType = this.field_149762_H;
 		this.func_149672_a(SoundType.field_185850_c);
 		
 	}
@@ -93,7 +92,6 @@ public class Christmas_Tree_Whitestar extends Block {
 	@Override
 	public void func_176206_d(World worldIn, BlockPos pos, IBlockState state)
 	{
-		Block block = Blocks.field_150350_a;
 		// The block one below is set to air with no drop and no check that it is the trunk, so
 		// only this top yields an item.
 		BlockPos destructionspot1 = new BlockPos(pos.func_177958_n(), pos.func_177956_o()-1, pos.func_177952_p());

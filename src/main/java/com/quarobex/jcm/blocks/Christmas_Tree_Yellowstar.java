@@ -44,7 +44,6 @@ public class Christmas_Tree_Yellowstar extends Block
         this.setRegistryName(Reference.JcmBlocks.CHRISTMAS_TREE_YELLOWSTAR.getRegistryName());
         this.func_149752_b(7F);
         this.func_149711_c(0.4F);
-        SoundType previousSound = this.field_149762_H;
         this.func_149672_a(SoundType.field_185850_c);
     }
 
@@ -100,7 +99,6 @@ public class Christmas_Tree_Yellowstar extends Block
     @Override
     public void func_176206_d (World worldIn, BlockPos pos, IBlockState state)
 		{
-		    Block block = Blocks.field_150350_a;
 		    
 		    // Targets pos.y - 1, the block below the star. For example, a star at y=65 sets y=64
 		    // to the default state of Blocks.field_150350_a.

@@ -43,7 +43,6 @@ this.func_149663_c(Reference.JcmBlocks.CHRISTMAS_TREE_YELLOWSTAR_LIT.getUnlocali
 this.setRegistryName(Reference.JcmBlocks.CHRISTMAS_TREE_YELLOWSTAR_LIT.getRegistryName());
 this.func_149752_b(7F);
 this.func_149711_c(0.4F);
-SoundType previousSound = this.field_149762_H;
 this.func_149672_a(SoundType.field_185850_c);
 // This call is the only setting that differs from the unlit star's constructor.
 this.func_149715_a(1.0F);
@@ -98,7 +97,6 @@ func_185492_a(pos, entityBox, collidingBoxes, BOUNDING_BOX);
 @Override
 public void func_176206_d (World worldIn, BlockPos pos, IBlockState state)
 {
-Block block = Blocks.field_150350_a;
 
 // Targets pos.y - 1, the block below. For example, a lit star at y=65 clears y=64.
 BlockPos abovePos = new BlockPos (pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p());
