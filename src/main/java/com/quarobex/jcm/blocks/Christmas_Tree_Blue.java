@@ -160,7 +160,7 @@ public class Christmas_Tree_Blue extends Block{
 			// One item is taken from the held stack unless func_184812_l_ is true. For example, a
 			// stack of 5 becomes 4.
 			if(!playerIn.func_184812_l_()) playerIn.func_184614_ca().func_190920_e(playerIn.func_184614_ca().func_190916_E() - 1);
-			worldIn.func_184133_a((EntityPlayer) null, pos, SoundEvents.field_187845_fY, SoundCategory.BLOCKS, 1.0F, 1.0F);
+			worldIn.func_184133_a(null, pos, SoundEvents.field_187845_fY, SoundCategory.BLOCKS, 1.0F, 1.0F);
 			// This replaces only this bottom block with the lit tree's default state. The top
 			// above is left as it is.
 			worldIn.func_175656_a(pos, ModBlocks.christmas_tree_lights_blue.func_176223_P());	

@@ -128,7 +128,7 @@ public class Christmas_Tree_Lights_Purple extends Block
             if (playerIn.func_70093_af()) {
                 // The lights are handed back before the block reverts.
                 playerIn.field_71071_by.func_70441_a(new ItemStack(Item.func_150898_a(ModBlocks.christmas_lights)));
-                worldIn.func_184133_a((EntityPlayer) null, pos, SoundEvents.field_187728_s, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                worldIn.func_184133_a(null, pos, SoundEvents.field_187728_s, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 // The block is replaced in place by the plain tree's default state. The top above
                 // is left as it is.
                 worldIn.func_175656_a(pos, ModBlocks.christmas_tree_purple.func_176223_P());

@@ -115,7 +115,7 @@ public class Christmas_Tree_Pink extends Block
             if (!playerIn.func_184812_l_()) {
                 playerIn.func_184614_ca().func_190920_e(playerIn.func_184614_ca().func_190916_E() - 1);
             }
-            worldIn.func_184133_a((EntityPlayer) null, pos, SoundEvents.field_187845_fY, SoundCategory.BLOCKS, 1.0F, 1.0F);
+            worldIn.func_184133_a(null, pos, SoundEvents.field_187845_fY, SoundCategory.BLOCKS, 1.0F, 1.0F);
             // The base becomes the lights variant. The top above stays as it is.
             worldIn.func_175656_a(pos, ModBlocks.christmas_tree_lights_pink.func_176223_P());
             return true;

@@ -143,7 +143,7 @@ public class Christmas_Tree_Purple extends Block {
 					// Takes one light per use, and only when func_184812_l_ is false.
 					playerIn.func_184614_ca().func_190920_e(playerIn.func_184614_ca().func_190916_E() - 1);
 				}
-				worldIn.func_184133_a((EntityPlayer) null, pos, SoundEvents.field_187845_fY, SoundCategory.BLOCKS, 1.0F, 1.0F);
+				worldIn.func_184133_a(null, pos, SoundEvents.field_187845_fY, SoundCategory.BLOCKS, 1.0F, 1.0F);
 				// Replaces this base with christmas_tree_lights_purple at the same position. The
 				// top above is left unchanged.
 				worldIn.func_175656_a(pos, ModBlocks.christmas_tree_lights_purple.func_176223_P());

@@ -157,7 +157,7 @@ public class Christmas_Tree_White extends Block {
 				
 				// A null player sends the sound to every nearby player, including the one who
 				// clicked.
-				worldIn.func_184133_a((EntityPlayer) null, pos, SoundEvents.field_187845_fY, SoundCategory.BLOCKS, 1.0F, 1.0F);
+				worldIn.func_184133_a(null, pos, SoundEvents.field_187845_fY, SoundCategory.BLOCKS, 1.0F, 1.0F);
 				// Only this base block is replaced with the lit tree; the top above stays as it
 				// is.
 				worldIn.func_175656_a(pos, ModBlocks.christmas_tree_lights_white.func_176223_P());
