@@ -103,8 +103,6 @@ public class Christmas_Tree_Blue_Top extends Block{
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state,
 			EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX,
 			float hitY, float hitZ) {
-		// Same coordinates as pos.
-		BlockPos replacePos = new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p());
 		Block replaceBlock = ModBlocks.christmas_tree_blue_top_lit;
 		IBlockState replaceBlockstate = replaceBlock.func_176223_P();
 		Block replaceBlock2 = ModBlocks.christmas_tree_blue_top_empty;
@@ -112,7 +110,7 @@ public class Christmas_Tree_Blue_Top extends Block{
 		// The two conditions are complementary, so at most one branch runs per click.
 		if(!playerIn.func_70093_af())
 		{
-			worldIn.func_175656_a(replacePos, replaceBlockstate);
+			worldIn.func_175656_a(pos, replaceBlockstate);
 			playerIn.func_184185_a(SoundEvents.field_187901_ga, 1.0F, 1.0F);
 		}
 		if(playerIn.func_70093_af() && playerIn.func_184614_ca() != null)
@@ -123,7 +121,7 @@ public class Christmas_Tree_Blue_Top extends Block{
 				// The star goes into the clicked hand as a new single stack, replacing what was
 				// held. The empty top is then restored so a star can be placed again.
 				playerIn.func_184611_a(hand, new ItemStack(ModItems.star_blue));
-				worldIn.func_175656_a(replacePos, replaceBlockstate2);
+				worldIn.func_175656_a(pos, replaceBlockstate2);
 				playerIn.func_184185_a(SoundEvents.field_187565_bO, 1.0F, 1.0F);
 			}
 		}

@@ -116,7 +116,6 @@ public class Christmas_Tree_Blue_Top_Empty extends Block{
 		public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state,
 				EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX,
 				float hitY, float hitZ) {
-			BlockPos replacePos = new BlockPos(pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p());
 			Block replaceBlock = ModBlocks.christmas_tree_blue_top;
 			IBlockState replaceBlockstate = replaceBlock.func_176223_P();
 			if(playerIn.func_184614_ca() != null)
@@ -131,7 +130,7 @@ public class Christmas_Tree_Blue_Top_Empty extends Block{
 					if(!playerIn.func_184812_l_()) playerIn.func_184614_ca().func_190920_e(playerIn.func_184614_ca().func_190916_E() - 1);
 					// The stack is reduced before the starred top is placed, so the star is spent
 					// even though the block swap comes last.
-					worldIn.func_175656_a(replacePos, replaceBlockstate);
+					worldIn.func_175656_a(pos, replaceBlockstate);
 					playerIn.func_184185_a(SoundEvents.field_187567_bP, 1.0F, 1.0F);
 				}
 			}

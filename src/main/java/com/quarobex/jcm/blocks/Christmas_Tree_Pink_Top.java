@@ -101,8 +101,6 @@ public class Christmas_Tree_Pink_Top extends Block
     @Override
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
-        // These are the same coordinates as pos, so the top replaces itself.
-        BlockPos lightneighbour = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         IBlockState lightblock = (ModBlocks.christmas_tree_pink_top_lit.func_176223_P());
         IBlockState emptyblock = (ModBlocks.christmas_tree_pink_top_empty.func_176223_P());
 
@@ -110,7 +108,7 @@ public class Christmas_Tree_Pink_Top extends Block
         // Without sneaking, any click lights the top. The held item is neither checked nor
         // consumed here.
         if (!playerIn.func_70093_af()) {
-            worldIn.func_175656_a(lightneighbour, lightblock);
+            worldIn.func_175656_a(pos, lightblock);
             playerIn.func_184185_a(SoundEvents.field_187901_ga, 1.0F, 1.0F);
         }
 
@@ -122,7 +120,7 @@ public class Christmas_Tree_Pink_Top extends Block
                     // The star goes into the hand that clicked.
                     playerIn.func_184611_a(hand, new ItemStack(ModItems.star_pink));
                     // The top returns to its empty state once the star has been handed back.
-                    worldIn.func_175656_a(lightneighbour, emptyblock);
+                    worldIn.func_175656_a(pos, emptyblock);
                     playerIn.func_184185_a(SoundEvents.field_187565_bO, 1.0F, 1.0F);
                 }
             }

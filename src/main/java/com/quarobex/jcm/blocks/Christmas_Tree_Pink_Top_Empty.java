@@ -87,8 +87,6 @@ public class Christmas_Tree_Pink_Top_Empty extends Block {
 	// Putting a pink star on the empty top turns it back into the starred top
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-		// This has the same coordinates as pos, so the starred top replaces this block in place.
-		BlockPos blockPosTop = new BlockPos( pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() );
 		IBlockState stateTop = ModBlocks.christmas_tree_pink_top.func_176223_P();
 		
 		if (playerIn.func_184614_ca() != null) {
@@ -106,7 +104,7 @@ public class Christmas_Tree_Pink_Top_Empty extends Block {
 					playerIn.func_184614_ca().func_190920_e( playerIn.func_184614_ca().func_190916_E() - 1 );
 				}
 				
-				worldIn.func_175656_a( blockPosTop, stateTop );
+				worldIn.func_175656_a( pos, stateTop );
 				playerIn.func_184185_a( SoundEvents.field_187567_bP, 1.0F, 1.0F );
 				
 			}

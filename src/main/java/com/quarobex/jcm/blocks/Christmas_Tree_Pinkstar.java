@@ -108,22 +108,17 @@ public class Christmas_Tree_Pinkstar extends Block {
 
 		// One above the placed position, so placing at y=64 puts the top at y=65.
 		BlockPos blockPosTop = new BlockPos( pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p() );
-		// Same as pos, so the trunk overwrites the block that was just placed here.
-		BlockPos blockPosUnder = new BlockPos( pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() );
 		IBlockState stateUnder = ModBlocks.christmas_tree.func_176223_P();
 		IBlockState stateTop = ModBlocks.christmas_tree_pinkstar.func_176223_P();
 		// The trunk is written first to turn the placed block into the trunk. The top is then set
 		// directly, which does not run this placement hook again.
-		worldIn.func_175656_a( blockPosUnder, stateUnder );
+		worldIn.func_175656_a( pos, stateUnder );
 		worldIn.func_175656_a( blockPosTop, stateTop );
 	}
 	
 	// Clicking turns the lights on; sneaking with an empty hand takes the star off
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-		// Same coordinates as pos, so both changes below act only on this block, never on the
-		// trunk.
-		BlockPos blockPosUnder = new BlockPos( pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() );
 		IBlockState stateUnder = ModBlocks.christmas_tree_pinkstar_lit.func_176223_P();
 		IBlockState stateTop = ModBlocks.christmas_tree_top.func_176223_P();
 		// A plain click swaps in the lit version in place, keeping the star.
@@ -140,7 +135,7 @@ public class Christmas_Tree_Pinkstar extends Block {
 				playerIn.func_184611_a(hand, new ItemStack(ModItems.star_pink));
 				// The star comes off and the plain top takes this spot. The trunk below is not
 				// touched.
-				worldIn.func_175656_a( blockPosUnder, stateTop );
+				worldIn.func_175656_a( pos, stateTop );
 				playerIn.func_184185_a( SoundEvents.field_187565_bO, 1.0F, 1.0F );
 			}
 		}

@@ -91,15 +91,13 @@ public class Christmas_Tree_Purple_Top extends Block {
 	
 	public boolean func_180639_a (World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		
-		// Same coordinates as pos, held as a separate BlockPos.
-		BlockPos samePos = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		IBlockState lit = ModBlocks.christmas_tree_purple_top_lit.func_176223_P();
 		IBlockState empty = ModBlocks.christmas_tree_purple_top_empty.func_176223_P();
 		
 		// This test and the next check the same sneaking flag with opposite results, so at most
 		// one branch runs per click.
 		if(!playerIn.func_70093_af()) {
-			worldIn.func_175656_a(samePos, lit);
+			worldIn.func_175656_a(pos, lit);
 			playerIn.func_184185_a(SoundEvents.field_187901_ga, 1.0F, 1.0F);
 		}
 
@@ -110,7 +108,7 @@ public class Christmas_Tree_Purple_Top extends Block {
 					// The used hand receives a single star, replacing what it held, before the
 					// block reverts to the empty top.
 					playerIn.func_184611_a(hand, new ItemStack(ModItems.star_purple));
-					worldIn.func_175656_a(samePos, empty);
+					worldIn.func_175656_a(pos, empty);
 					playerIn.func_184185_a(SoundEvents.field_187565_bO, 1.0F, 1.0F);
 				}
 			}

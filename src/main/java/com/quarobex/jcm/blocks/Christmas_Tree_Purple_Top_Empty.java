@@ -89,7 +89,6 @@ public class Christmas_Tree_Purple_Top_Empty extends Block {
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		
-		BlockPos samePos = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		IBlockState top = ModBlocks.christmas_tree_purple_top.func_176223_P();
 
 		if(playerIn.func_184614_ca() != null) {
@@ -107,7 +106,7 @@ public class Christmas_Tree_Purple_Top_Empty extends Block {
 				}
 				// The star is placed by swapping this block for christmas_tree_purple_top at the
 				// same position.
-				worldIn.func_175656_a(samePos, top);
+				worldIn.func_175656_a(pos, top);
 				playerIn.func_184185_a(SoundEvents.field_187567_bP, 1.0F, 1.0F);
 			}
 		}

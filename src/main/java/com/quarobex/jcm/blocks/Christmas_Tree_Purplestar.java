@@ -107,13 +107,12 @@ public class Christmas_Tree_Purplestar extends Block {
     
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
-    	BlockPos treePos = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
     	IBlockState litState = ModBlocks.christmas_tree_purplestar_lit.func_176223_P();
     	IBlockState topState = ModBlocks.christmas_tree_top.func_176223_P();
     	
     	// A plain click lights the tree whatever the player is holding.
     	if(!playerIn.func_70093_af()) {
-    		worldIn.func_175656_a(treePos, litState);
+    		worldIn.func_175656_a(pos, litState);
     		playerIn.func_184185_a(SoundEvents.field_187901_ga, 1.0F, 1.0F);}
     	// Sneaking with an empty hand takes the star back
     	if(playerIn.func_70093_af() && playerIn.func_184614_ca() != null) {
@@ -123,7 +122,7 @@ public class Christmas_Tree_Purplestar extends Block {
             if(stack.func_77973_b() == Items.field_190931_a) {
             	playerIn.func_184611_a(hand, new ItemStack(ModItems.star_purple));
     	// Going back to the empty top leaves the base block below as it is.
-    	worldIn.func_175656_a(treePos, topState);
+    	worldIn.func_175656_a(pos, topState);
     	playerIn.func_184185_a(SoundEvents.field_187565_bO, 1.0F, 1.0F);}}
     	
 	// Always handled, so a held item is never used or placed against the tree.
@@ -143,12 +142,11 @@ public class Christmas_Tree_Purplestar extends Block {
     @Override
     public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
     {
-    	BlockPos basePos = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
     	BlockPos topPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o()+1, pos.func_177952_p());
     	IBlockState baseState = ModBlocks.christmas_tree.func_176223_P();
     	IBlockState starState = ModBlocks.christmas_tree_purplestar.func_176223_P();
     	
-    	worldIn.func_175656_a(basePos, baseState);
+    	worldIn.func_175656_a(pos, baseState);
     	// Setting a state here does not run this placement handler again, so it cannot recurse.
     	worldIn.func_175656_a(topPos, starState);}
 }

@@ -96,7 +96,6 @@ public class Christmas_Tree_Top extends Block {
 	@Override
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
-    	BlockPos treePos = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
     	IBlockState yellowStar = ModBlocks.christmas_tree_yellowstar.func_176223_P();
     	IBlockState pinkStar = ModBlocks.christmas_tree_pinkstar.func_176223_P();
     	IBlockState blueStar = ModBlocks.christmas_tree_bluestar.func_176223_P();
@@ -118,7 +117,7 @@ public class Christmas_Tree_Top extends Block {
     				playerIn.func_184614_ca().func_190920_e(playerIn.func_184614_ca().func_190916_E() - 1);}
     			// The starred top replaces this block at the same position, and the base below is
     			// not touched.
-    			worldIn.func_175656_a(treePos, yellowStar);
+    			worldIn.func_175656_a(pos, yellowStar);
     			playerIn.func_184185_a(SoundEvents.field_187567_bP, 1.0F, 1.0F);}}
     	if(playerIn.func_184614_ca() != null) {
     		ItemStack stack = playerIn.func_184614_ca();
@@ -127,7 +126,7 @@ public class Christmas_Tree_Top extends Block {
     				playerIn.func_71029_a(AchievementHandler.achievementTreeStar);}
     			if(!playerIn.func_184812_l_()) {
     				playerIn.func_184614_ca().func_190920_e(playerIn.func_184614_ca().func_190916_E() - 1);}
-    			worldIn.func_175656_a(treePos, pinkStar);
+    			worldIn.func_175656_a(pos, pinkStar);
     			playerIn.func_184185_a(SoundEvents.field_187567_bP, 1.0F, 1.0F);}}
     	if(playerIn.func_184614_ca() != null) {
     		ItemStack stack = playerIn.func_184614_ca();
@@ -136,7 +135,7 @@ public class Christmas_Tree_Top extends Block {
     				playerIn.func_71029_a(AchievementHandler.achievementTreeStar);}
     			if(!playerIn.func_184812_l_()) {
     				playerIn.func_184614_ca().func_190920_e(playerIn.func_184614_ca().func_190916_E() - 1);}
-    			worldIn.func_175656_a(treePos, blueStar);
+    			worldIn.func_175656_a(pos, blueStar);
     			playerIn.func_184185_a(SoundEvents.field_187567_bP, 1.0F, 1.0F);}}
     	if(playerIn.func_184614_ca() != null) {
     		ItemStack stack = playerIn.func_184614_ca();
@@ -145,7 +144,7 @@ public class Christmas_Tree_Top extends Block {
     				playerIn.func_71029_a(AchievementHandler.achievementTreeStar);}
     			if(!playerIn.func_184812_l_()) {
     				playerIn.func_184614_ca().func_190920_e(playerIn.func_184614_ca().func_190916_E() - 1);}
-    			worldIn.func_175656_a(treePos, whiteStar);
+    			worldIn.func_175656_a(pos, whiteStar);
     			playerIn.func_184185_a(SoundEvents.field_187567_bP, 1.0F, 1.0F);}}
     	if(playerIn.func_184614_ca() != null) {
     		ItemStack stack = playerIn.func_184614_ca();
@@ -154,7 +153,7 @@ public class Christmas_Tree_Top extends Block {
     				playerIn.func_71029_a(AchievementHandler.achievementTreeStar);}
     			if(!playerIn.func_184812_l_()) {
     				playerIn.func_184614_ca().func_190920_e(playerIn.func_184614_ca().func_190916_E() - 1);}
-    			worldIn.func_175656_a(treePos, purpleStar);
+    			worldIn.func_175656_a(pos, purpleStar);
     			playerIn.func_184185_a(SoundEvents.field_187567_bP, 1.0F, 1.0F);}}	
     	
     	

@@ -101,7 +101,6 @@ public class Christmas_Tree_White_Top extends Block {
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
 	{		
-			BlockPos lighton = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 			IBlockState on = ModBlocks.christmas_tree_white_top_lit.func_176223_P();
 			IBlockState placeempty = ModBlocks.christmas_tree_white_top_empty.func_176223_P();
 
@@ -109,7 +108,7 @@ public class Christmas_Tree_White_Top extends Block {
 				// Without sneaking, a click always lights the tree, whatever is in hand.
 				if(!playerIn.func_70093_af())
 				{
-					worldIn.func_175656_a(lighton, on);
+					worldIn.func_175656_a(pos, on);
 					playerIn.func_184185_a(SoundEvents.field_187901_ga,1,1);
 				}
 				
@@ -123,7 +122,7 @@ public class Christmas_Tree_White_Top extends Block {
 					{
 						// The star goes into the hand that clicked.
 						playerIn.func_184611_a(hand, new ItemStack(ModItems.star_white));
-						worldIn.func_175656_a(lighton, placeempty);
+						worldIn.func_175656_a(pos, placeempty);
 						playerIn.func_184185_a(SoundEvents.field_187565_bO,1,1);
 					}
 				}

@@ -95,7 +95,6 @@ public class Christmas_Tree_White_Top_Empty extends Block {
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
 	{		
-			BlockPos lighton = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 			IBlockState on = ModBlocks.christmas_tree_white_top.func_176223_P();
 			
 			
@@ -120,7 +119,7 @@ public class Christmas_Tree_White_Top_Empty extends Block {
 				
 						// The star always goes back on as the unlit top. Lighting takes a second
 						// click.
-						worldIn.func_175656_a(lighton, on);
+						worldIn.func_175656_a(pos, on);
 						playerIn.func_184185_a(SoundEvents.field_187567_bP,1,1);
 				}
 			}

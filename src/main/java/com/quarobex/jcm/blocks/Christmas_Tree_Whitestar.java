@@ -102,7 +102,6 @@ public class Christmas_Tree_Whitestar extends Block {
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
 	{		
-			BlockPos lighton = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 			IBlockState on = ModBlocks.christmas_tree_whitestar_lit.func_176223_P();
 			// Taking the star off leaves the plain tree's empty top, not the white tree's.
 			IBlockState placeempty = ModBlocks.christmas_tree_top.func_176223_P();
@@ -111,7 +110,7 @@ public class Christmas_Tree_Whitestar extends Block {
 				// Without sneaking, a click always lights the tree, whatever is in hand.
 				if(!playerIn.func_70093_af())
 				{
-					worldIn.func_175656_a(lighton, on);
+					worldIn.func_175656_a(pos, on);
 					playerIn.func_184185_a(SoundEvents.field_187901_ga,1,1);
 				}
 				
@@ -125,7 +124,7 @@ public class Christmas_Tree_Whitestar extends Block {
 					{
 						// The star handed back is the white star, in the hand that clicked.
 						playerIn.func_184611_a(hand, new ItemStack(ModItems.star_white));
-						worldIn.func_175656_a(lighton, placeempty);
+						worldIn.func_175656_a(pos, placeempty);
 						playerIn.func_184185_a(SoundEvents.field_187565_bO,1,1);
 					}
 				}
@@ -147,7 +146,6 @@ public class Christmas_Tree_Whitestar extends Block {
 	@Override
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
 	{
-		BlockPos treepart1 = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		BlockPos treepart2 = new BlockPos(pos.func_177958_n(), pos.func_177956_o()+1, pos.func_177952_p());
 		IBlockState trunk = ModBlocks.christmas_tree.func_176223_P();
 		// The top is this same block type. Setting it through the world does not run this
@@ -156,7 +154,7 @@ public class Christmas_Tree_Whitestar extends Block {
 		
 		// The trunk overwrites the block just placed at pos. The top then goes one above, where
 		// func_176196_c found a replaceable block.
-		worldIn.func_175656_a(treepart1, trunk);
+		worldIn.func_175656_a(pos, trunk);
 		worldIn.func_175656_a(treepart2, top);
 		
 	}

@@ -110,7 +110,6 @@ public class Christmas_Tree_Yellowstar extends Block
     @Override
     public boolean func_180639_a (World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ)
     {
-        BlockPos self = new BlockPos (pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p());
         IBlockState StateOfStarLit = ModBlocks.christmas_tree_yellowstar_lit.func_176223_P();
         IBlockState StateOfTop = ModBlocks.christmas_tree_top.func_176223_P();
         
@@ -118,7 +117,7 @@ public class Christmas_Tree_Yellowstar extends Block
         // this one has swapped in the lit block, the second check cannot also fire.
         if (!playerIn.func_70093_af())
         {
-            worldIn.func_175656_a(self,StateOfStarLit);
+            worldIn.func_175656_a(pos,StateOfStarLit);
             playerIn.func_184185_a(SoundEvents.field_187901_ga, 1.0F, 1.0F);
         }   
     
@@ -134,7 +133,7 @@ public class Christmas_Tree_Yellowstar extends Block
                     // The star goes into the hand that clicked, and only this position becomes
                     // christmas_tree_top, so the tree block below is left in place.
                     playerIn.func_184611_a(hand, new ItemStack(ModItems.star_yellow));
-                    worldIn.func_175656_a(self,StateOfTop);
+                    worldIn.func_175656_a(pos,StateOfTop);
                     playerIn.func_184185_a(SoundEvents.field_187565_bO, 1.0F, 1.0F);
                 }
             }

@@ -128,7 +128,6 @@ ItemStack heldItem = playerIn.func_184614_ca();
 if (heldItem.func_77973_b() == Items.field_190931_a)
 {
 playerIn.func_184611_a(hand, new ItemStack(ModItems.star_yellow));
-// Unlike the unlit class, this writes straight to pos, with no copied BlockPos.
 worldIn.func_175656_a(pos,StateOfTop);
 playerIn.func_184185_a(SoundEvents.field_187565_bO, 1.0F, 1.0F);
 }
