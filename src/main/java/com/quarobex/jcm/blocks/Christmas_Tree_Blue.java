@@ -80,11 +80,10 @@ public class Christmas_Tree_Blue extends Block{
 		// This is the cell exactly one above. For example, (4, 64, 9) gives (4, 65, 9). It is
 		// cleared only when it holds one of the three top variants.
 		BlockPos topPos = new BlockPos(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p());
-		Block topBlock = Blocks.field_150350_a;
-		IBlockState top = topBlock.func_176223_P();
+		IBlockState air = Blocks.field_150350_a.func_176223_P();
 		Block above = worldIn.func_180495_p(topPos).func_177230_c();
 		if(above == ModBlocks.christmas_tree_blue_top_empty || above == ModBlocks.christmas_tree_blue_top || above == ModBlocks.christmas_tree_blue_top_lit)
-		worldIn.func_175656_a(topPos, top);
+		worldIn.func_175656_a(topPos, air);
 	}
 		
 	//The tree is placed only where the cell above can give way to the top dummy.
@@ -101,8 +100,7 @@ public class Christmas_Tree_Blue extends Block{
 		// This writes to the same y+1 cell, which func_176196_c found replaceable. A newly placed
 		// tree therefore always starts as this bottom block with the empty top.
 		BlockPos topPos = new BlockPos(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p());
-		Block topBlock = ModBlocks.christmas_tree_blue_top_empty;
-		IBlockState top = topBlock.func_176223_P();
+		IBlockState top = ModBlocks.christmas_tree_blue_top_empty.func_176223_P();
 		worldIn.func_175656_a(topPos, top);		
 	}
 	

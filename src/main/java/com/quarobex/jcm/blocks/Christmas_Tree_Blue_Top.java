@@ -92,9 +92,8 @@ public class Christmas_Tree_Blue_Top extends Block{
 		// This is the cell one below, y-1. It is cleared without checking that it holds the tree
 		// bottom.
 		BlockPos bottomPos = new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p());
-		Block bottomBlock = Blocks.field_150350_a;
-		IBlockState bottom = bottomBlock.func_176223_P();
-		worldIn.func_175656_a(bottomPos, bottom);
+		IBlockState air = Blocks.field_150350_a.func_176223_P();
+		worldIn.func_175656_a(bottomPos, air);
 	}
 	
 	//Star system code.
@@ -103,14 +102,12 @@ public class Christmas_Tree_Blue_Top extends Block{
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state,
 			EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX,
 			float hitY, float hitZ) {
-		Block replaceBlock = ModBlocks.christmas_tree_blue_top_lit;
-		IBlockState replaceBlockstate = replaceBlock.func_176223_P();
-		Block replaceBlock2 = ModBlocks.christmas_tree_blue_top_empty;
-		IBlockState replaceBlockstate2 = replaceBlock2.func_176223_P();
+		IBlockState litState = ModBlocks.christmas_tree_blue_top_lit.func_176223_P();
+		IBlockState emptyState = ModBlocks.christmas_tree_blue_top_empty.func_176223_P();
 		// The two conditions are complementary, so at most one branch runs per click.
 		if(!playerIn.func_70093_af())
 		{
-			worldIn.func_175656_a(pos, replaceBlockstate);
+			worldIn.func_175656_a(pos, litState);
 			playerIn.func_184185_a(SoundEvents.field_187901_ga, 1.0F, 1.0F);
 		}
 		if(playerIn.func_70093_af() && playerIn.func_184614_ca() != null)
@@ -121,7 +118,7 @@ public class Christmas_Tree_Blue_Top extends Block{
 				// The star goes into the clicked hand as a new single stack, replacing what was
 				// held. The empty top is then restored so a star can be placed again.
 				playerIn.func_184611_a(hand, new ItemStack(ModItems.star_blue));
-				worldIn.func_175656_a(pos, replaceBlockstate2);
+				worldIn.func_175656_a(pos, emptyState);
 				playerIn.func_184185_a(SoundEvents.field_187565_bO, 1.0F, 1.0F);
 			}
 		}

@@ -104,10 +104,9 @@ public class Christmas_Tree_Blue_Top_Empty extends Block{
 		@Override
 		public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
 			BlockPos bottomPos = new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p());
-			Block bottomBlock = Blocks.field_150350_a;
-			IBlockState bottom = bottomBlock.func_176223_P();
+			IBlockState air = Blocks.field_150350_a.func_176223_P();
 			// Runs for any removal of this block, so the bottom goes with it.
-			worldIn.func_175656_a(bottomPos, bottom);
+			worldIn.func_175656_a(bottomPos, air);
 		}
 		
 		//Used to spawn the real top block.
@@ -116,8 +115,7 @@ public class Christmas_Tree_Blue_Top_Empty extends Block{
 		public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state,
 				EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX,
 				float hitY, float hitZ) {
-			Block replaceBlock = ModBlocks.christmas_tree_blue_top;
-			IBlockState replaceBlockstate = replaceBlock.func_176223_P();
+			IBlockState starredState = ModBlocks.christmas_tree_blue_top.func_176223_P();
 			if(playerIn.func_184614_ca() != null)
 			{
 				ItemStack item = playerIn.func_184614_ca();
@@ -130,7 +128,7 @@ public class Christmas_Tree_Blue_Top_Empty extends Block{
 					if(!playerIn.func_184812_l_()) playerIn.func_184614_ca().func_190920_e(playerIn.func_184614_ca().func_190916_E() - 1);
 					// The stack is reduced before the starred top is placed, so the star is spent
 					// even though the block swap comes last.
-					worldIn.func_175656_a(pos, replaceBlockstate);
+					worldIn.func_175656_a(pos, starredState);
 					playerIn.func_184185_a(SoundEvents.field_187567_bP, 1.0F, 1.0F);
 				}
 			}

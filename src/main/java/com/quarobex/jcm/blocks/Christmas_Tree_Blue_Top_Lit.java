@@ -98,9 +98,8 @@ public class Christmas_Tree_Blue_Top_Lit extends Block{
 		public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
 			// This is the cell one below, cleared without checking what occupies it.
 			BlockPos bottomPos = new BlockPos(pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p());
-			Block bottomBlock = Blocks.field_150350_a;
-			IBlockState bottom = bottomBlock.func_176223_P();
-			worldIn.func_175656_a(bottomPos, bottom);
+			IBlockState air = Blocks.field_150350_a.func_176223_P();
+			worldIn.func_175656_a(bottomPos, air);
 		}
 		
 		@Override
@@ -108,16 +107,14 @@ public class Christmas_Tree_Blue_Top_Lit extends Block{
 							EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX,
 							float hitY, float hitZ) {
 
-			Block replaceBlock = ModBlocks.christmas_tree_blue_top;
-			IBlockState replaceBlockstate = replaceBlock.func_176223_P();
+			IBlockState unlitState = ModBlocks.christmas_tree_blue_top.func_176223_P();
 
-				Block replaceBlock2 = ModBlocks.christmas_tree_blue_top_empty;
-				IBlockState replaceBlockstate2 = replaceBlock2.func_176223_P();
+				IBlockState emptyState = ModBlocks.christmas_tree_blue_top_empty.func_176223_P();
 				// The same two complementary checks as the starred top, so at most one branch
 				// runs.
 				if(!playerIn.func_70093_af())
 				{
-					worldIn.func_175656_a(pos, replaceBlockstate);
+					worldIn.func_175656_a(pos, unlitState);
 					playerIn.func_184185_a(SoundEvents.field_187883_gR, 1.0F, 1.0F);
 				}
 				if(playerIn.func_70093_af() && playerIn.func_184614_ca() != null)
@@ -128,7 +125,7 @@ public class Christmas_Tree_Blue_Top_Lit extends Block{
 						// The star comes back from either the starred or the lit top, and both end
 						// as the empty top.
 						playerIn.func_184611_a(hand, new ItemStack(ModItems.star_blue));
-						worldIn.func_175656_a(pos, replaceBlockstate2);
+						worldIn.func_175656_a(pos, emptyState);
 						playerIn.func_184185_a(SoundEvents.field_187565_bO, 1.0F, 1.0F);
 					}
 				}
