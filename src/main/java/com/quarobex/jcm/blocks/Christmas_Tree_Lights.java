@@ -138,10 +138,9 @@ public class Christmas_Tree_Lights extends Block{
 			{
 				if (playerIn.func_70093_af() == true)
 				{
-					 ItemStack copy4 = new ItemStack (Item.func_150898_a(ModBlocks.christmas_lights));
 					 // The item goes into the inventory rather than the hand, and the result of
 					 // the add is not checked.
-					 playerIn.field_71071_by.func_70441_a(copy4);
+					 playerIn.field_71071_by.func_70441_a(new ItemStack(Item.func_150898_a(ModBlocks.christmas_lights)));
 					 playerIn.func_184185_a(SoundEvents.field_187728_s, 1.0F, 1.0F);
 					 // The block is replaced after the item and sound, so the lights item is
 					 // handed out before the tree reverts.

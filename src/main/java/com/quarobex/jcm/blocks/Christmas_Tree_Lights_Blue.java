@@ -136,8 +136,7 @@ public class Christmas_Tree_Lights_Blue extends Block{
 			{
 				 // The same christmas_lights item as the other colours, so the tree's colour is
 				 // not carried into it.
-				 ItemStack copy4 = new ItemStack (Item.func_150898_a(ModBlocks.christmas_lights));
-				 playerIn.field_71071_by.func_70441_a(copy4);
+				 playerIn.field_71071_by.func_70441_a(new ItemStack(Item.func_150898_a(ModBlocks.christmas_lights)));
 				 playerIn.func_184185_a(SoundEvents.field_187728_s, 1.0F, 1.0F);
 				 // Reverts to the plain blue tree after the item has been handed out.
 				 worldIn.func_175656_a(pos, ModBlocks.christmas_tree_blue.func_176223_P());

@@ -128,9 +128,7 @@ public class Christmas_Tree_Pink extends Block
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
         BlockPos abovePos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
-        IBlockState aboveState = (ModBlocks.christmas_tree_pink_top_empty.func_176223_P());
-        // The actual block above overrides the preset value, and only that block decides the box.
-        aboveState = source.func_180495_p(abovePos);
+        IBlockState aboveState = source.func_180495_p(abovePos);
         if (aboveState.func_177230_c() == ModBlocks.christmas_tree_pink_top_empty) {
             return BOUNDING_BOX;
         }
