@@ -102,22 +102,22 @@ public class Christmas_Tree_Yellowstar extends Block
 		    
 		    // Targets pos.y - 1, the block below the star. For example, a star at y=65 sets y=64
 		    // to the default state of Blocks.field_150350_a.
-		    BlockPos abovePos = new BlockPos (pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p());
+		    BlockPos belowPos = new BlockPos (pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p());
 		    IBlockState airState = Blocks.field_150350_a.func_176223_P();
-		    worldIn.func_175656_a(abovePos,airState);
+		    worldIn.func_175656_a(belowPos,airState);
 		}
     
     @Override
     public boolean func_180639_a (World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ)
     {
-        IBlockState StateOfStarLit = ModBlocks.christmas_tree_yellowstar_lit.func_176223_P();
-        IBlockState StateOfTop = ModBlocks.christmas_tree_top.func_176223_P();
+        IBlockState litState = ModBlocks.christmas_tree_yellowstar_lit.func_176223_P();
+        IBlockState topState = ModBlocks.christmas_tree_top.func_176223_P();
         
         // Both checks read the same flag, one negated, so exactly one of them runs per click. Once
         // this one has swapped in the lit block, the second check cannot also fire.
         if (!playerIn.func_70093_af())
         {
-            worldIn.func_175656_a(pos,StateOfStarLit);
+            worldIn.func_175656_a(pos,litState);
             playerIn.func_184185_a(SoundEvents.field_187901_ga, 1.0F, 1.0F);
         }   
     
@@ -133,7 +133,7 @@ public class Christmas_Tree_Yellowstar extends Block
                     // The star goes into the hand that clicked, and only this position becomes
                     // christmas_tree_top, so the tree block below is left in place.
                     playerIn.func_184611_a(hand, new ItemStack(ModItems.star_yellow));
-                    worldIn.func_175656_a(pos,StateOfTop);
+                    worldIn.func_175656_a(pos,topState);
                     playerIn.func_184185_a(SoundEvents.field_187565_bO, 1.0F, 1.0F);
                 }
             }
@@ -154,16 +154,14 @@ public class Christmas_Tree_Yellowstar extends Block
     @Override
     public void func_180633_a (World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
             {
-                // Despite the names, "above" is pos itself and "self" is pos + 1. Placing at y=64
-                // puts the tree at 64 and the star at 65.
-                BlockPos above = new BlockPos (pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p());
-                BlockPos self = new BlockPos (pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p());
-                IBlockState stateOfTop = ModBlocks.christmas_tree.func_176223_P();
+                // Placing at y=64 puts the tree at 64 and the star at 65.
+                BlockPos topPos = new BlockPos (pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p());
+                IBlockState treeState = ModBlocks.christmas_tree.func_176223_P();
                 // This is the registered instance from ModBlocks, not this object, so the star
                 // above gets that block's default state.
                 IBlockState stateOfStar = ModBlocks.christmas_tree_yellowstar.func_176223_P();
 
-                worldIn.func_175656_a(above,stateOfTop);
-                worldIn.func_175656_a(self,stateOfStar);
+                worldIn.func_175656_a(pos,treeState);
+                worldIn.func_175656_a(topPos,stateOfStar);
             }
 }

@@ -99,22 +99,22 @@ public void func_176206_d (World worldIn, BlockPos pos, IBlockState state)
 {
 
 // Targets pos.y - 1, the block below. For example, a lit star at y=65 clears y=64.
-BlockPos abovePos = new BlockPos (pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p());
+BlockPos belowPos = new BlockPos (pos.func_177958_n(),pos.func_177956_o()-1,pos.func_177952_p());
 IBlockState airState = Blocks.field_150350_a.func_176223_P();
-worldIn.func_175656_a(abovePos,airState);
+worldIn.func_175656_a(belowPos,airState);
 }
 
 @Override
 public boolean func_180639_a (World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ)
 {
-IBlockState PlainStar = ModBlocks.christmas_tree_yellowstar.func_176223_P();
-IBlockState StateOfTop = ModBlocks.christmas_tree_top.func_176223_P();
+IBlockState unlitState = ModBlocks.christmas_tree_yellowstar.func_176223_P();
+IBlockState topState = ModBlocks.christmas_tree_top.func_176223_P();
 
 // The two checks are exact opposites, so a click either switches back to the unlit star or tries
 // to take the star, never both.
 if (!playerIn.func_70093_af())
 {
-worldIn.func_175656_a(pos,PlainStar);
+worldIn.func_175656_a(pos,unlitState);
 playerIn.func_184185_a(SoundEvents.field_187883_gR, 1.0F, 1.0F);
 }
 
@@ -128,7 +128,7 @@ ItemStack heldItem = playerIn.func_184614_ca();
 if (heldItem.func_77973_b() == Items.field_190931_a)
 {
 playerIn.func_184611_a(hand, new ItemStack(ModItems.star_yellow));
-worldIn.func_175656_a(pos,StateOfTop);
+worldIn.func_175656_a(pos,topState);
 playerIn.func_184185_a(SoundEvents.field_187565_bO, 1.0F, 1.0F);
 }
 }
