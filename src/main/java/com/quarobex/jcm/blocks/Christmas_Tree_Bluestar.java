@@ -101,10 +101,10 @@ public class Christmas_Tree_Bluestar extends Block{
 		{
 			// Overwrites whatever sits one below, tree or not. The pairing relies on placement
 			// having put christmas_tree there.
-			BlockPos block_position = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1 , pos.func_177952_p());
-			IBlockState Block_State = Blocks.field_150350_a.func_176223_P();
+			BlockPos belowPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1 , pos.func_177952_p());
+			IBlockState air = Blocks.field_150350_a.func_176223_P();
 			
-			worldIn.func_175656_a(block_position, Block_State);
+			worldIn.func_175656_a(belowPos, air);
 			
 		}
 	    
@@ -112,14 +112,14 @@ public class Christmas_Tree_Bluestar extends Block{
 		@Override		
 	    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) 
 		{
-			IBlockState ADDMETA = ModBlocks.christmas_tree_bluestar_lit.func_176223_P();
-            IBlockState ADDABOVE = ModBlocks.christmas_tree_top.func_176223_P();
+			IBlockState litState = ModBlocks.christmas_tree_bluestar_lit.func_176223_P();
+            IBlockState topState = ModBlocks.christmas_tree_top.func_176223_P();
             
 			// Sneak state is read twice. This branch runs only when not sneaking and the next only
 			// when sneaking, so at most one of them acts.
 			if (playerIn.func_70093_af() == false)
 			{
-				worldIn.func_175656_a(pos, ADDMETA);
+				worldIn.func_175656_a(pos, litState);
 				playerIn.func_184185_a(SoundEvents.field_187901_ga, 1.0F, 1.0F);	
 			}
 			// Only a sneaking player whose stack's item equals Items.field_190931_a gets
@@ -133,7 +133,7 @@ public class Christmas_Tree_Bluestar extends Block{
 	            	// The star goes into the slot named by hand, and this block becomes
 	            	// christmas_tree_top.
 	            	playerIn.func_184611_a(hand, new ItemStack(ModItems.star_blue));
-	            	worldIn.func_175656_a(pos, ADDABOVE);
+	            	worldIn.func_175656_a(pos, topState);
 	            	playerIn.func_184185_a(SoundEvents.field_187565_bO, 1.0F, 1.0F);
 	            }
 	            	else
@@ -160,15 +160,15 @@ public class Christmas_Tree_Bluestar extends Block{
 		@Override
 		public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
 		{
-			BlockPos copyPos1 = new BlockPos (pos.func_177958_n(),pos.func_177956_o() + 1, pos.func_177952_p());
-	        IBlockState PlacementBlock = ModBlocks.christmas_tree.func_176223_P();
-	        IBlockState PlacementBlock1 = ModBlocks.christmas_tree_bluestar.func_176223_P();
+			BlockPos topPos = new BlockPos (pos.func_177958_n(),pos.func_177956_o() + 1, pos.func_177952_p());
+	        IBlockState treeState = ModBlocks.christmas_tree.func_176223_P();
+	        IBlockState starState = ModBlocks.christmas_tree_bluestar.func_176223_P();
 	        
 	        // The aimed position itself becomes christmas_tree, so the star ends up one block
 	        // above where the player placed it. The lower half is set before the upper.
-	        worldIn.func_175656_a(pos, PlacementBlock);
+	        worldIn.func_175656_a(pos, treeState);
 	        // y + 1 was found replaceable by func_176196_c.
-	        worldIn.func_175656_a(copyPos1, PlacementBlock1);
+	        worldIn.func_175656_a(topPos, starState);
 	    }
 
 

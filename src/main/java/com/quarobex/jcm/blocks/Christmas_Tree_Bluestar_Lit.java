@@ -107,10 +107,10 @@ public class Christmas_Tree_Bluestar_Lit extends Block{
 		{
 			// Clears one below unconditionally, as the unlit form does, so removing either star
 			// form also takes out the tree under it.
-			BlockPos block_position = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1 , pos.func_177952_p());
-			IBlockState Block_State = Blocks.field_150350_a.func_176223_P();
+			BlockPos belowPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1 , pos.func_177952_p());
+			IBlockState air = Blocks.field_150350_a.func_176223_P();
 			
-			worldIn.func_175656_a(block_position, Block_State);
+			worldIn.func_175656_a(belowPos, air);
 			
 		}
 	    
@@ -118,14 +118,14 @@ public class Christmas_Tree_Bluestar_Lit extends Block{
 		@Override		
 	    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) 
 		{
-            IBlockState ADDMETA = ModBlocks.christmas_tree_bluestar.func_176223_P();
-            IBlockState ADDABOVE = ModBlocks.christmas_tree_top.func_176223_P();
+            IBlockState unlitState = ModBlocks.christmas_tree_bluestar.func_176223_P();
+            IBlockState topState = ModBlocks.christmas_tree_top.func_176223_P();
             
             // Non-sneaking clicks switch back to christmas_tree_bluestar, with a different sound
             // from the one used for lighting.
             if (playerIn.func_70093_af() == false)
 			{
-				worldIn.func_175656_a(pos, ADDMETA);
+				worldIn.func_175656_a(pos, unlitState);
 				playerIn.func_184185_a(SoundEvents.field_187883_gR, 1.0F, 1.0F);	
 			}
 	            if (playerIn.func_70093_af() == true && playerIn.func_184614_ca() != null)
@@ -136,7 +136,7 @@ public class Christmas_Tree_Bluestar_Lit extends Block{
 	            	if (heldStack.func_77973_b() == Items.field_190931_a)
 	            {
 	            	playerIn.func_184611_a(hand, new ItemStack(ModItems.star_blue));
-	            	worldIn.func_175656_a(pos, ADDABOVE);
+	            	worldIn.func_175656_a(pos, topState);
 	            	playerIn.func_184185_a(SoundEvents.field_187565_bO, 1.0F, 1.0F);
 	            }
 	            	else

@@ -119,11 +119,11 @@ public class Christmas_Tree_Pinkstar extends Block {
 	// Clicking turns the lights on; sneaking with an empty hand takes the star off
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-		IBlockState stateUnder = ModBlocks.christmas_tree_pinkstar_lit.func_176223_P();
+		IBlockState litState = ModBlocks.christmas_tree_pinkstar_lit.func_176223_P();
 		IBlockState stateTop = ModBlocks.christmas_tree_top.func_176223_P();
 		// A plain click swaps in the lit version in place, keeping the star.
 		if (!playerIn.func_70093_af() ) {			
-			worldIn.func_175656_a( pos, stateUnder );
+			worldIn.func_175656_a( pos, litState );
 			playerIn.func_184185_a( SoundEvents.field_187901_ga, 1.0F, 1.0F );
 		}
 		

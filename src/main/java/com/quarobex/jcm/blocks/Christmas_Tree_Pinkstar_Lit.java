@@ -98,12 +98,12 @@ public class Christmas_Tree_Pinkstar_Lit extends Block {
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		
-		IBlockState stateUnder = ModBlocks.christmas_tree_pinkstar.func_176223_P();
+		IBlockState unlitState = ModBlocks.christmas_tree_pinkstar.func_176223_P();
 		IBlockState stateTop = ModBlocks.christmas_tree_top.func_176223_P();
 		
 		// A plain click returns to the unlit starred top at the same position.
 		if (!playerIn.func_70093_af() ) {
-			worldIn.func_175656_a( pos, stateUnder );
+			worldIn.func_175656_a( pos, unlitState );
 			playerIn.func_184185_a( SoundEvents.field_187883_gR, 1.0F, 1.0F );
 		}
 		
