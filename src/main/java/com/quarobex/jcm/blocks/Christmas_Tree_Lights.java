@@ -82,12 +82,12 @@ public class Christmas_Tree_Lights extends Block{
 		{
 			// Clears y + 1 only when it holds this tree's top, plain or with a star. The star
 			// blocks clear y - 1.
-			BlockPos block_position = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1 , pos.func_177952_p());
-			IBlockState Block_State = Blocks.field_150350_a.func_176223_P();
+			BlockPos abovePos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1 , pos.func_177952_p());
+			IBlockState air = Blocks.field_150350_a.func_176223_P();
 			
-			if (Christmas_Tree.isTop(worldIn.func_180495_p(block_position).func_177230_c()))
+			if (Christmas_Tree.isTop(worldIn.func_180495_p(abovePos).func_177230_c()))
 			{
-				worldIn.func_175656_a(block_position, Block_State);
+				worldIn.func_175656_a(abovePos, air);
 			}
 			
 		}
@@ -98,13 +98,13 @@ public class Christmas_Tree_Lights extends Block{
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
 		{
 			
-			BlockPos copyPos1 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
+			BlockPos abovePos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
 			
-			IBlockState DataCheck = source.func_180495_p(copyPos1);
+			IBlockState aboveState = source.func_180495_p(abovePos);
 			
 			// Both boxes span the full cube, so either branch gives the same shape. The block
 			// above only matters once the two boxes differ.
-			if (DataCheck.func_177230_c() == ModBlocks.christmas_tree_top)
+			if (aboveState.func_177230_c() == ModBlocks.christmas_tree_top)
 			{
 				return BOUNDING_BOX;
 			}

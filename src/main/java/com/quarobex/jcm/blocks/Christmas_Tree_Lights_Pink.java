@@ -79,13 +79,13 @@ public class Christmas_Tree_Lights_Pink extends Block{
 	{
 		// Clears y + 1 only when it holds one of this tree's tops, so removing this block also
 		// removes its top and nothing else.
-		BlockPos block_position = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1 , pos.func_177952_p());
-		IBlockState Block_State = Blocks.field_150350_a.func_176223_P();
+		BlockPos abovePos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1 , pos.func_177952_p());
+		IBlockState air = Blocks.field_150350_a.func_176223_P();
 		
-		Block above = worldIn.func_180495_p(block_position).func_177230_c();
+		Block above = worldIn.func_180495_p(abovePos).func_177230_c();
 		if (above == ModBlocks.christmas_tree_pink_top_empty || above == ModBlocks.christmas_tree_pink_top || above == ModBlocks.christmas_tree_pink_top_lit)
 		{
-			worldIn.func_175656_a(block_position, Block_State);
+			worldIn.func_175656_a(abovePos, air);
 		}
 		
 	}
@@ -94,13 +94,13 @@ public class Christmas_Tree_Lights_Pink extends Block{
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
 	{
 		
-		BlockPos copyPos1 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
+		BlockPos abovePos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
 		
-		IBlockState DataCheck = source.func_180495_p(copyPos1);
+		IBlockState aboveState = source.func_180495_p(abovePos);
 		
 		// Both boxes are the full cube, so checking for christmas_tree_pink_top_empty above does
 		// not change the shape while they stay equal.
-		if (DataCheck.func_177230_c() == ModBlocks.christmas_tree_pink_top_empty)
+		if (aboveState.func_177230_c() == ModBlocks.christmas_tree_pink_top_empty)
 		{
 			return BOUNDING_BOX;
 		}

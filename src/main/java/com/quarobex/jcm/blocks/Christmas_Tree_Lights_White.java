@@ -80,10 +80,10 @@ public class Christmas_Tree_Lights_White extends Block
     /** Removes the top part of the tree when this block is broken **/
     public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
         BlockPos topneighbour = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
-        IBlockState topblock = (Blocks.field_150350_a.func_176223_P());
+        IBlockState air = Blocks.field_150350_a.func_176223_P();
         Block above = worldIn.func_180495_p(topneighbour).func_177230_c();
         if (above == ModBlocks.christmas_tree_white_top_empty || above == ModBlocks.christmas_tree_white_top || above == ModBlocks.christmas_tree_white_top_lit) {
-            worldIn.func_175656_a(topneighbour, topblock);
+            worldIn.func_175656_a(topneighbour, air);
         }
     }
 
