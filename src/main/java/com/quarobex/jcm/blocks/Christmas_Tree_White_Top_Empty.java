@@ -87,9 +87,9 @@ public class Christmas_Tree_White_Top_Empty extends Block {
 	{
 		// The block below is set to air with no drop and no check of what it is, so only this top
 		// yields an item.
-		BlockPos destructionspot1 = new BlockPos(pos.func_177958_n(), pos.func_177956_o()-1, pos.func_177952_p());
-		IBlockState destructionspot1state = Blocks.field_150350_a.func_176223_P();
-		worldIn.func_175656_a(destructionspot1, destructionspot1state);
+		BlockPos belowPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o()-1, pos.func_177952_p());
+		IBlockState air = Blocks.field_150350_a.func_176223_P();
+		worldIn.func_175656_a(belowPos, air);
 	}
 	
 	@Override

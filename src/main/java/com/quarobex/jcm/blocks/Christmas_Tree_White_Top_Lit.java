@@ -94,9 +94,9 @@ public class Christmas_Tree_White_Top_Lit extends Block {
 	{
 		// The block one below is set to air with no drop and no check that it is the trunk, so
 		// only this top yields an item.
-		BlockPos destructionspot1 = new BlockPos(pos.func_177958_n(), pos.func_177956_o()-1, pos.func_177952_p());
-		IBlockState destructionspot1state = Blocks.field_150350_a.func_176223_P();
-		worldIn.func_175656_a(destructionspot1, destructionspot1state);	
+		BlockPos belowPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o()-1, pos.func_177952_p());
+		IBlockState air = Blocks.field_150350_a.func_176223_P();
+		worldIn.func_175656_a(belowPos, air);	
 	}
 	
 	@Override

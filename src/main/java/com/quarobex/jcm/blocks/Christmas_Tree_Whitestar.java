@@ -94,9 +94,9 @@ public class Christmas_Tree_Whitestar extends Block {
 	{
 		// The block one below is set to air with no drop and no check that it is the trunk, so
 		// only this top yields an item.
-		BlockPos destructionspot1 = new BlockPos(pos.func_177958_n(), pos.func_177956_o()-1, pos.func_177952_p());
-		IBlockState destructionspot1state = Blocks.field_150350_a.func_176223_P();
-		worldIn.func_175656_a(destructionspot1, destructionspot1state);	
+		BlockPos belowPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o()-1, pos.func_177952_p());
+		IBlockState air = Blocks.field_150350_a.func_176223_P();
+		worldIn.func_175656_a(belowPos, air);	
 	}
 	
 	@Override
@@ -146,7 +146,7 @@ public class Christmas_Tree_Whitestar extends Block {
 	@Override
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
 	{
-		BlockPos treepart2 = new BlockPos(pos.func_177958_n(), pos.func_177956_o()+1, pos.func_177952_p());
+		BlockPos topPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o()+1, pos.func_177952_p());
 		IBlockState trunk = ModBlocks.christmas_tree.func_176223_P();
 		// The top is this same block type. Setting it through the world does not run this
 		// placement method again, so it does not repeat upward.
@@ -155,7 +155,7 @@ public class Christmas_Tree_Whitestar extends Block {
 		// The trunk overwrites the block just placed at pos. The top then goes one above, where
 		// func_176196_c found a replaceable block.
 		worldIn.func_175656_a(pos, trunk);
-		worldIn.func_175656_a(treepart2, top);
+		worldIn.func_175656_a(topPos, top);
 		
 	}
 }
