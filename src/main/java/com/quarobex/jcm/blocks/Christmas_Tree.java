@@ -80,13 +80,11 @@ public class Christmas_Tree extends Block
 	public void func_176206_d(World worldIn, BlockPos pos, IBlockState state)
 	{
 		// The block above is set to air only when it is this tree's top, plain or with a star.
-		BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
+		BlockPos abovePos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
 
-		IBlockState state0 = Blocks.field_150350_a.func_176223_P(); //blockstate for default state of the itemstates to place
-
-		if (isTop(worldIn.func_180495_p(pos0).func_177230_c()))
+		if (isTop(worldIn.func_180495_p(abovePos).func_177230_c()))
 		{
-			worldIn.func_175656_a(pos0, state0);
+			worldIn.func_175656_a(abovePos, Blocks.field_150350_a.func_176223_P());
 		}
 	}
 	
@@ -109,26 +107,26 @@ public class Christmas_Tree extends Block
 	}
 	
 	@Override
-    public void func_180633_a(World WorldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
+    public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
 	{		
 		// The top is written one block up, where func_176196_c found room for it.
-		BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
+		BlockPos topPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
 		
-		IBlockState state0 = ModBlocks.christmas_tree_top.func_176223_P();
+		IBlockState topState = ModBlocks.christmas_tree_top.func_176223_P();
 		
-		WorldIn.func_175656_a(pos0, state0);
+		worldIn.func_175656_a(topPos, topState);
 
     }
 	
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-		BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
+		BlockPos abovePos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
 
-        IBlockState cord = source.func_180495_p(pos0);
+        IBlockState aboveState = source.func_180495_p(abovePos);
 
         // Compared by block, so any state of christmas_tree_top matches.
-        if (cord.func_177230_c() == ModBlocks.christmas_tree_top)
+        if (aboveState.func_177230_c() == ModBlocks.christmas_tree_top)
         {
             return BOUNDING_BOX;
         }
