@@ -95,7 +95,7 @@ public class Christmas_Tree_White_Top_Empty extends Block {
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
 	{		
-			IBlockState on = ModBlocks.christmas_tree_white_top.func_176223_P();
+			IBlockState starredState = ModBlocks.christmas_tree_white_top.func_176223_P();
 			
 			
 			// Only the main hand is checked, whichever hand clicked.
@@ -119,7 +119,7 @@ public class Christmas_Tree_White_Top_Empty extends Block {
 				
 						// The star always goes back on as the unlit top. Lighting takes a second
 						// click.
-						worldIn.func_175656_a(pos, on);
+						worldIn.func_175656_a(pos, starredState);
 						playerIn.func_184185_a(SoundEvents.field_187567_bP,1,1);
 				}
 			}
