@@ -48,7 +48,6 @@ public class Christmas_Tree_Blue extends Block{
 	    setRegistryName(Reference.JcmBlocks.CHRISTMAS_TREE_BLUE.getRegistryName());
 	    func_149752_b(7.0F);
         func_149711_c(0.4f);
-        SoundType soundType = this.field_149762_H;
         func_149672_a(SoundType.field_185850_c);
 	}
 	
@@ -81,11 +80,10 @@ public class Christmas_Tree_Blue extends Block{
 		// This is the cell exactly one above. For example, (4, 64, 9) gives (4, 65, 9). It is
 		// cleared only when it holds one of the three top variants.
 		BlockPos topPos = new BlockPos(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p());
-		Block topBlock = Blocks.field_150350_a;
-		IBlockState top = topBlock.func_176223_P();
+		IBlockState air = Blocks.field_150350_a.func_176223_P();
 		Block above = worldIn.func_180495_p(topPos).func_177230_c();
 		if(above == ModBlocks.christmas_tree_blue_top_empty || above == ModBlocks.christmas_tree_blue_top || above == ModBlocks.christmas_tree_blue_top_lit)
-		worldIn.func_175656_a(topPos, top);
+		worldIn.func_175656_a(topPos, air);
 	}
 		
 	//The tree is placed only where the cell above can give way to the top dummy.
@@ -102,8 +100,7 @@ public class Christmas_Tree_Blue extends Block{
 		// This writes to the same y+1 cell, which func_176196_c found replaceable. A newly placed
 		// tree therefore always starts as this bottom block with the empty top.
 		BlockPos topPos = new BlockPos(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p());
-		Block topBlock = ModBlocks.christmas_tree_blue_top_empty;
-		IBlockState top = topBlock.func_176223_P();
+		IBlockState top = ModBlocks.christmas_tree_blue_top_empty.func_176223_P();
 		worldIn.func_175656_a(topPos, top);		
 	}
 	
@@ -112,7 +109,6 @@ public class Christmas_Tree_Blue extends Block{
 	public AxisAlignedBB func_185496_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos)
 	{
 		BlockPos topPos = new BlockPos(pos.func_177958_n(),pos.func_177956_o()+1,pos.func_177952_p());
-		ModBlocks.christmas_tree_blue_top_empty.func_176223_P();
 		IBlockState top = blockAccess.func_180495_p(topPos);
 		// Compared by block identity, so the starred and lit tops fall through to BOUNDING_BOX2.
 		if(top.func_177230_c() == ModBlocks.christmas_tree_blue_top_empty)
@@ -162,7 +158,7 @@ public class Christmas_Tree_Blue extends Block{
 			// One item is taken from the held stack unless func_184812_l_ is true. For example, a
 			// stack of 5 becomes 4.
 			if(!playerIn.func_184812_l_()) playerIn.func_184614_ca().func_190920_e(playerIn.func_184614_ca().func_190916_E() - 1);
-			worldIn.func_184133_a((EntityPlayer) null, pos, SoundEvents.field_187845_fY, SoundCategory.BLOCKS, 1.0F, 1.0F);
+			worldIn.func_184133_a(null, pos, SoundEvents.field_187845_fY, SoundCategory.BLOCKS, 1.0F, 1.0F);
 			// This replaces only this bottom block with the lit tree's default state. The top
 			// above is left as it is.
 			worldIn.func_175656_a(pos, ModBlocks.christmas_tree_lights_blue.func_176223_P());	

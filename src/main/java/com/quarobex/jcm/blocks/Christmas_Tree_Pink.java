@@ -77,10 +77,10 @@ public class Christmas_Tree_Pink extends Block
     /** Removes the top part of the tree when this block is broken **/
     public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
         BlockPos topneighbour = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
-        IBlockState topblock = (Blocks.field_150350_a.func_176223_P());
+        IBlockState air = Blocks.field_150350_a.func_176223_P();
         Block above = worldIn.func_180495_p(topneighbour).func_177230_c();
         if (above == ModBlocks.christmas_tree_pink_top_empty || above == ModBlocks.christmas_tree_pink_top || above == ModBlocks.christmas_tree_pink_top_lit) {
-            worldIn.func_175656_a(topneighbour, topblock);
+            worldIn.func_175656_a(topneighbour, air);
         }
     }
 
@@ -115,7 +115,7 @@ public class Christmas_Tree_Pink extends Block
             if (!playerIn.func_184812_l_()) {
                 playerIn.func_184614_ca().func_190920_e(playerIn.func_184614_ca().func_190916_E() - 1);
             }
-            worldIn.func_184133_a((EntityPlayer) null, pos, SoundEvents.field_187845_fY, SoundCategory.BLOCKS, 1.0F, 1.0F);
+            worldIn.func_184133_a(null, pos, SoundEvents.field_187845_fY, SoundCategory.BLOCKS, 1.0F, 1.0F);
             // The base becomes the lights variant. The top above stays as it is.
             worldIn.func_175656_a(pos, ModBlocks.christmas_tree_lights_pink.func_176223_P());
             return true;
@@ -128,9 +128,7 @@ public class Christmas_Tree_Pink extends Block
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
         BlockPos abovePos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
-        IBlockState aboveState = (ModBlocks.christmas_tree_pink_top_empty.func_176223_P());
-        // The actual block above overrides the preset value, and only that block decides the box.
-        aboveState = source.func_180495_p(abovePos);
+        IBlockState aboveState = source.func_180495_p(abovePos);
         if (aboveState.func_177230_c() == ModBlocks.christmas_tree_pink_top_empty) {
             return BOUNDING_BOX;
         }

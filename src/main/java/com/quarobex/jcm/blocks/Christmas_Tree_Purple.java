@@ -98,7 +98,6 @@ public class Christmas_Tree_Purple extends Block {
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		BlockPos topPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
-		IBlockState top = ModBlocks.christmas_tree_purple_top_empty.func_176223_P();
 		IBlockState blockState = source.func_180495_p(topPos);
 		Block block = blockState.func_177230_c();
 		
@@ -144,7 +143,7 @@ public class Christmas_Tree_Purple extends Block {
 					// Takes one light per use, and only when func_184812_l_ is false.
 					playerIn.func_184614_ca().func_190920_e(playerIn.func_184614_ca().func_190916_E() - 1);
 				}
-				worldIn.func_184133_a((EntityPlayer) null, pos, SoundEvents.field_187845_fY, SoundCategory.BLOCKS, 1.0F, 1.0F);
+				worldIn.func_184133_a(null, pos, SoundEvents.field_187845_fY, SoundCategory.BLOCKS, 1.0F, 1.0F);
 				// Replaces this base with christmas_tree_lights_purple at the same position. The
 				// top above is left unchanged.
 				worldIn.func_175656_a(pos, ModBlocks.christmas_tree_lights_purple.func_176223_P());

@@ -42,7 +42,6 @@ public class Christmas_Tree_White_Top extends Block {
 		this.setRegistryName(Reference.JcmBlocks.CHRISTMAS_TREE_WHITE_TOP.getRegistryName());
 		this.func_149752_b(7.0F);
 		this.func_149711_c(0.4F);
-		SoundType soundType = this.field_149762_H;
 		this.func_149672_a(SoundType.field_185850_c);
 	}
 	
@@ -92,18 +91,16 @@ public class Christmas_Tree_White_Top extends Block {
 	@Override
 	public void func_176206_d(World worldIn, BlockPos pos, IBlockState state)
 	{
-		Block block = Blocks.field_150350_a;
 		// The block one below is set straight to air, with no drop and no check that it is the
 		// trunk. Only this top yields an item.
-		BlockPos destructionspot1 = new BlockPos(pos.func_177958_n(), pos.func_177956_o()-1, pos.func_177952_p());
-		IBlockState destructionspot1state = Blocks.field_150350_a.func_176223_P();
-		worldIn.func_175656_a(destructionspot1, destructionspot1state);	
+		BlockPos belowPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o()-1, pos.func_177952_p());
+		IBlockState air = Blocks.field_150350_a.func_176223_P();
+		worldIn.func_175656_a(belowPos, air);	
 	}
 	
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
 	{		
-			BlockPos lighton = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 			IBlockState on = ModBlocks.christmas_tree_white_top_lit.func_176223_P();
 			IBlockState placeempty = ModBlocks.christmas_tree_white_top_empty.func_176223_P();
 
@@ -111,7 +108,7 @@ public class Christmas_Tree_White_Top extends Block {
 				// Without sneaking, a click always lights the tree, whatever is in hand.
 				if(!playerIn.func_70093_af())
 				{
-					worldIn.func_175656_a(lighton, on);
+					worldIn.func_175656_a(pos, on);
 					playerIn.func_184185_a(SoundEvents.field_187901_ga,1,1);
 				}
 				
@@ -125,7 +122,7 @@ public class Christmas_Tree_White_Top extends Block {
 					{
 						// The star goes into the hand that clicked.
 						playerIn.func_184611_a(hand, new ItemStack(ModItems.star_white));
-						worldIn.func_175656_a(lighton, placeempty);
+						worldIn.func_175656_a(pos, placeempty);
 						playerIn.func_184185_a(SoundEvents.field_187565_bO,1,1);
 					}
 				}

@@ -45,7 +45,6 @@ public class Christmas_Tree_White_Top_Empty extends Block {
 		this.setRegistryName(Reference.JcmBlocks.CHRISTMAS_TREE_WHITE_TOP_EMPTY.getRegistryName());
 		this.func_149752_b(7.0F);
 		this.func_149711_c(0.4F);
-		SoundType soundType = this.field_149762_H;
 		this.func_149672_a(SoundType.field_185850_c);
 		
 	}
@@ -88,16 +87,15 @@ public class Christmas_Tree_White_Top_Empty extends Block {
 	{
 		// The block below is set to air with no drop and no check of what it is, so only this top
 		// yields an item.
-		BlockPos destructionspot1 = new BlockPos(pos.func_177958_n(), pos.func_177956_o()-1, pos.func_177952_p());
-		IBlockState destructionspot1state = Blocks.field_150350_a.func_176223_P();
-		worldIn.func_175656_a(destructionspot1, destructionspot1state);
+		BlockPos belowPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o()-1, pos.func_177952_p());
+		IBlockState air = Blocks.field_150350_a.func_176223_P();
+		worldIn.func_175656_a(belowPos, air);
 	}
 	
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
 	{		
-			BlockPos lighton = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-			IBlockState on = ModBlocks.christmas_tree_white_top.func_176223_P();
+			IBlockState starredState = ModBlocks.christmas_tree_white_top.func_176223_P();
 			
 			
 			// Only the main hand is checked, whichever hand clicked.
@@ -121,7 +119,7 @@ public class Christmas_Tree_White_Top_Empty extends Block {
 				
 						// The star always goes back on as the unlit top. Lighting takes a second
 						// click.
-						worldIn.func_175656_a(lighton, on);
+						worldIn.func_175656_a(pos, starredState);
 						playerIn.func_184185_a(SoundEvents.field_187567_bP,1,1);
 				}
 			}
