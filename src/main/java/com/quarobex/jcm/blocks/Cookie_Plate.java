@@ -100,7 +100,7 @@ public class Cookie_Plate  extends Block implements ITileEntityProvider
 				// either way.
 				if (te.eatCookie() == true)
 				{
-					worldIn.func_184133_a((EntityPlayer) null, pos, SoundEvents.field_187739_dZ, SoundCategory.BLOCKS, 1.0F, 1.0F);
+					worldIn.func_184133_a(null, pos, SoundEvents.field_187739_dZ, SoundCategory.BLOCKS, 1.0F, 1.0F);
 				}
 				
 				return true;
@@ -126,7 +126,7 @@ public class Cookie_Plate  extends Block implements ITileEntityProvider
 						playerIn.func_184614_ca().func_190920_e(playerIn.func_184614_ca().func_190916_E() - 1);
 					}
 
-					worldIn.func_184133_a((EntityPlayer) null, pos, SoundEvents.field_187845_fY, SoundCategory.BLOCKS, 1.0F, 1.0F);
+					worldIn.func_184133_a(null, pos, SoundEvents.field_187845_fY, SoundCategory.BLOCKS, 1.0F, 1.0F);
 				}
 
 				return true;
