@@ -784,7 +784,7 @@ public class GuiRecipeBook extends GuiScreen {
 	 * normally, or a short message when there is no desktop or browse support or the call throws. The Donate
 	 * handler ignores the result, so a failure only shows as a stack trace.
 	 */
-	public static String openMCForumsThread(){
+	public static String openDonationPage(){
 
 		// Desktop support, and its browse action, are not present on every platform, and the check
 		// keeps getDesktop and browse from being called where they are not.
@@ -901,7 +901,7 @@ public class GuiRecipeBook extends GuiScreen {
 		// Donate keeps the main menu open: the page stays 0 while the browser opens, and the
 		// rebuild restores the same two buttons.
 		this.pages = 0;
-		openMCForumsThread();
+		openDonationPage();
 		this.func_73866_w_();
 	}
 	if (button.field_146127_k == 4){
