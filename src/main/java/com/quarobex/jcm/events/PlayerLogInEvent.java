@@ -22,7 +22,7 @@ public class PlayerLogInEvent {
     public void login(PlayerEvent.PlayerLoggedInEvent event)
     {
 
-        EntityPlayer playe = event.player;  //Instance of player joining
+        EntityPlayer player = event.player;  //Instance of player joining
 
         String donation = "https://donate.example/frostymods";  //Url to go to
 
@@ -35,34 +35,34 @@ public class PlayerLogInEvent {
             component.func_150256_b().func_150209_a(new HoverEvent(HoverEvent.Action.SHOW_TEXT, new TextComponentString(TextFormatting.GOLD + "Go To Paypal Website"))); //When mouse is hovered over, displays text.
 
         //Sends a message to the player logged in
-        playe.func_145747_a(new TextComponentString(TextFormatting.GREEN + "~~~~~~~~~~~~~~~~~~~"));  //line
+        player.func_145747_a(new TextComponentString(TextFormatting.GREEN + "~~~~~~~~~~~~~~~~~~~"));  //line
 
         // The whole banner is sent on every login, not only the first, since nothing here records
         // that it was shown.
-        playe.func_145747_a(new TextComponentString(TextFormatting.AQUA + " Thank you for installing: "));
+        player.func_145747_a(new TextComponentString(TextFormatting.AQUA + " Thank you for installing: "));
 
-        playe.func_145747_a(new TextComponentString(TextFormatting.RED + "    Frosty's Christmas Mod   "));
+        player.func_145747_a(new TextComponentString(TextFormatting.RED + "    Frosty's Christmas Mod   "));
 
-        playe.func_145747_a(new TextComponentString(TextFormatting.GOLD + "        By: FrostyMods      "));
+        player.func_145747_a(new TextComponentString(TextFormatting.GOLD + "        By: FrostyMods      "));
 
         // The clickable line is sent between the two green rule lines so that it appears inside
         // the banner.
-        playe.func_145747_a(component);
+        player.func_145747_a(component);
 
-        playe.func_145747_a(new TextComponentString(TextFormatting.GREEN + "~~~~~~~~~~~~~~~~~~~"));  //line
+        player.func_145747_a(new TextComponentString(TextFormatting.GREEN + "~~~~~~~~~~~~~~~~~~~"));  //line
 
 
 
 // This is checked on every login, so a player who has lost the book gets a new one at the next
 // login. A player who already carries one gets no second copy.
-if(!playe.field_71071_by.func_70431_c(new ItemStack(ModItems.christmas_book)))
+if(!player.field_71071_by.func_70431_c(new ItemStack(ModItems.christmas_book)))
 {
-    playe.field_71071_by.func_70441_a(new ItemStack(ModItems.christmas_book));
+    player.field_71071_by.func_70441_a(new ItemStack(ModItems.christmas_book));
 }
         // This also runs on every login. The func_189102_a test limits the func_71029_a call to
         // the first login on which the achievement is not yet held.
-        if(playe.func_189102_a(AchievementHandler.achievementIntstall) == false) {
-            playe.func_71029_a(AchievementHandler.achievementIntstall);     //makes sure the achievement has not been completed by the player. If not then gives them the achievement
+        if(player.func_189102_a(AchievementHandler.achievementIntstall) == false) {
+            player.func_71029_a(AchievementHandler.achievementIntstall);     //makes sure the achievement has not been completed by the player. If not then gives them the achievement
 
 
         }
